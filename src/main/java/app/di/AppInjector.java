@@ -1,0 +1,10 @@
+package app.di;
+
+import com.melvemex.app.AppApplication;
+
+/**
+ * Entry point that fills the application object's injected fields.
+ */
+public interface AppInjector {
+    void injectAppApplication(AppApplication application);
+}

@@ -1,0 +1,6 @@
+package com.melvemex.app.data.model
+
+/**
+ * When built without arguments, isAll defaults to false.
+ */
+class AllMessagesUnreadEvent(val isAll: Boolean = false)

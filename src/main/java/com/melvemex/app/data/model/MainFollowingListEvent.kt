@@ -1,0 +1,6 @@
+package com.melvemex.app.data.model
+
+/**
+ * Event with no payload; its arrival is the whole signal.
+ */
+class MainFollowingListEvent

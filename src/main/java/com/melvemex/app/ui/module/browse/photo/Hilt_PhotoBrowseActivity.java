@@ -1,0 +1,93 @@
+package com.melvemex.app.ui.module.browse.photo;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.melvemex.app.ui.base.BaseActivity;
+
+import component.ComponentProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import photoinject.PhotoBrowseInjector;
+import viewmodel.ViewModelFactories;
+
+/**
+ * Base for PhotoBrowseActivity that creates its component lazily and injects it once, as soon as a
+ * context is available.
+ */
+public abstract class Hilt_PhotoBrowseActivity<T extends ViewDataBinding> extends BaseActivity<T> implements ComponentProvider{
+    
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+    
+    public Hilt_PhotoBrowseActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        // Registering in the constructor means injection runs before the activity's own onCreate
+        // code uses injected fields.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+            
+        });
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getOrCreateComponentManager().generatedComponent();
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    /**
+     * Double-checked locking: the volatile field plus the lock ensure that only one manager is
+     * created even if two threads race on first access.
+     */
+    public final ActivityComponentManager getOrCreateComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentProvider componentManager() {
+        return getOrCreateComponentManager();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The default factory is wrapped so that view models obtained through it can come from the
+        // component.
+        return ViewModelFactories.wrapActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag keeps this to one run even if the listener fires again or the method is
+     * called directly.
+     */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            PhotoBrowseInjector photoBrowseActivityPhotoBrowseInjector = ((PhotoBrowseInjector) generatedComponent());
+            PhotoBrowseActivity photoBrowseActivity = (PhotoBrowseActivity) this;
+            photoBrowseActivityPhotoBrowseInjector.inject(photoBrowseActivity);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.melvemex.app.ui.module.chat.text
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class UserInfoCollector(
+    private val viewModel: ChatTextViewModel,
+) : FlowCollector<Result<Any?>> {
+    /**
+     * Any failure to load the user info asks the screen to close.
+     */
+    override suspend fun emit(value: Result<Any?>) {
+        if (value.isSuccess) {
+            viewModel.mUserInfoLive.value = value.getOrNull()
+        } else {
+            viewModel.mCloseActivityLive.value = true
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.melvemex.app.ui.module.chat.video
+
+import n7.FlowCollector
+import pb.Usertype
+
+class AnchorInfoCollector(private val viewModel: VideoCallViewModel) :
+    FlowCollector<Result<Usertype.AnchorInfo>> {
+    /**
+     * A failed anchor lookup closes the call screen, because the call cannot go on without anchor
+     * info.
+     */
+    override suspend fun emit(value: Result<Usertype.AnchorInfo>) {
+        if (value.isSuccess) {
+            viewModel.mAnchorsInfoLive.value = value.getOrNull()
+        } else {
+            viewModel.mCloseActivityLive.value = true
+        }
+    }
+}

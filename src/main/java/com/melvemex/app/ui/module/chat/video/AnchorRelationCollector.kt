@@ -1,0 +1,20 @@
+package com.melvemex.app.ui.module.chat.video
+
+import com.melvemex.app.data.model.MainAnchorFollowingEvent
+import kotlinx.coroutines.flow.FlowCollector
+import org.greenrobot.eventbus.EventBus
+import pb.Usertype
+import kotlin.Result
+
+/**
+ * Tells other screens the anchor is now followed, once the follow call succeeds.
+ */
+class AnchorRelationCollector(private val anchorInfo: Usertype.AnchorInfo): FlowCollector<Result<Unit>> {
+    override suspend fun emit(value: Result<Unit>) {
+        // On failure nothing is posted, so the following state stays unchanged.
+        if (value.isSuccess){
+            EventBus.getDefault().post(MainAnchorFollowingEvent(anchorID = anchorInfo.id, following = true))
+        }
+    }
+
+}

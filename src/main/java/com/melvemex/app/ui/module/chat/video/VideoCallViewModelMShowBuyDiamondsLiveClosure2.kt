@@ -1,0 +1,10 @@
+package com.melvemex.app.ui.module.chat.video
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Factory for the buy-diamonds flag LiveData, which starts unset, not false.
+ */
+internal object VideoCallViewModelMShowBuyDiamondsLiveClosure2 : Function0<MutableLiveData<Boolean>> {
+    override fun invoke() = MutableLiveData<Boolean>()
+}

@@ -1,0 +1,158 @@
+package com.melvemex.app.ui.module.chat.video.end
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.melvemex.app.data.GrpcRepository
+import com.melvemex.app.data.RoomRepository
+import com.melvemex.app.data.file.UserInfoManager
+import com.melvemex.app.data.model.LastCallUpdateBean
+import com.melvemex.app.data.model.PayChannelBean
+import com.melvemex.app.data.model.toPayChannelBean
+import com.melvemex.app.utlis.launchOnUI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import pb.Usertype
+import pb.user.User
+
+/**
+ * Each LiveData is created on first access, so an observer and the first write share one instance.
+ */
+class VideoCallEndViewModel(
+    private val grpcRepository: GrpcRepository,
+    val roomRepository: RoomRepository
+) : ViewModel() {
+    val mShowLoadingDialogLive by lazy { MutableLiveData<Boolean>() }
+    val mAnchorsInfoLive by lazy { MutableLiveData<Usertype.AnchorInfo>() }
+    val mPayChannelLive by lazy { MutableLiveData<PayChannelBean>() }
+    val mReportLive by lazy { MutableLiveData<Boolean>() }
+    val mBlacklistLive by lazy { MutableLiveData<Boolean>() }
+    val mFollowLive by lazy { MutableLiveData<Boolean>() }
+
+    var isFollowing = false
+
+    private var mAnchorId: Int? = null
+
+    // The first argument is the anchor id
+    fun start(vararg any: Any) {
+        // Casting to Int? lets a null first argument through, but onGetAnchorInfo and
+        // onGetRecentCallsList then fail on mAnchorId!!.
+        mAnchorId = any[0] as Int?
+        onGetAnchorInfo()
+        onPayChannel()
+        onGetRecentCallsList()
+    }
+
+    fun onGetAnchorInfo() {
+        launchOnUI {
+            val id = mAnchorId!!
+            grpcRepository.onGetAnchorInfo(id = id).collect {
+                it.onSuccess {
+                    mAnchorsInfoLive.value = it.anchorInfo
+                    // Either a follow or a fans relation counts as following.
+                    isFollowing = it.relation.isFollowAnchor || it.relation.isFansAnchor
+                }
+            }
+        }
+    }
+
+    fun onGetRecentCallsList() {
+        launchOnUI {
+            grpcRepository.onGetRecentCallsList("")
+                .map {
+                    it.onSuccess {
+                        // No recent call means nothing is stored and roomRepository keeps its
+                        // previous value.
+                        val lastUserInfo = it.recentCalls.firstOrNull()?.usersInfo ?: return@map
+                        val lastCallUpdateBean = LastCallUpdateBean(
+                            mAnchorId!!.toLong(),
+                            true,
+                            true,
+                            lastUserInfo.callRate,
+                            lastUserInfo.disconnectTips.myself,
+                            lastUserInfo.disconnectTips.anchor
+                        )
+                        roomRepository.lastCallUpdateBean = lastCallUpdateBean
+                    }
+                }
+                .onEach { }
+                .flowOn(Dispatchers.IO)
+                .collect()
+        }
+    }
+
+    fun onPayChannel(isGetNew: Boolean = false) {
+        val payChannel = UserInfoManager.payChannel
+        // A cached channel list is reused unless isGetNew forces a fresh request; a successful
+        // fetch also replaces the cache.
+        if (payChannel == null || isGetNew) launchOnUI {
+            grpcRepository.onPayChannel().collect {
+                it.onSuccess {
+                    val toPayChannelBean = it.payChannels.toPayChannelBean()
+                    UserInfoManager.payChannel = it.payChannels
+                    mPayChannelLive.value = toPayChannelBean
+                }
+            }
+        } else {
+            mPayChannelLive.value = payChannel.toPayChannelBean()
+        }
+    }
+
+    fun onChangeAnchorRelation(relationOpType: User.RelationOpType) {
+        if (relationOpType == User.RelationOpType.RelationBlock) {
+            mShowLoadingDialogLive.value = true
+        }
+        // Block sets the loading flag before this guard, so if no anchor info has loaded yet the
+        // method returns here and the flag is left true.
+        val id = mAnchorsInfoLive.value?.id
+        val anchorId = id ?: return
+        launchOnUI {
+            grpcRepository.onChangeAnchorRelation(anchorId, relationOpType).collect {
+                it.onSuccess {
+                    when (relationOpType) {
+                        User.RelationOpType.RelationFollow -> {
+                            mFollowLive.postValue(true)
+                        }
+
+                        User.RelationOpType.RelationBlock -> {
+                            mBlacklistLive.postValue(true)
+                        }
+
+                        else -> {
+
+                        }
+                    }
+                }
+                // Runs for every emitted result, success or not, so the loading flag is cleared
+                // even when the call fails.
+                mShowLoadingDialogLive.value = false
+            }
+        }
+    }
+
+    fun onReportViolation(type: String) {
+        mShowLoadingDialogLive.value = true
+        // Any type string other than "0", "1" or "2" is reported as ViolationOther.
+        val violationType = when (type) {
+            "0" -> Usertype.ViolationType.ViolationFraud
+            "1" -> Usertype.ViolationType.ViolationPorn
+            "2" -> Usertype.ViolationType.ViolationReaction
+            else -> Usertype.ViolationType.ViolationOther
+        }
+        // The loading flag is already true; if no anchor info has loaded, this return leaves it
+        // set with no request to clear it.
+        val id = mAnchorsInfoLive.value?.id
+        val anchorId = id ?: return
+        launchOnUI {
+            grpcRepository.onReportViolation(anchorId, violationType).collect {
+                it.onSuccess {
+                    mReportLive.postValue(true)
+                }
+                mShowLoadingDialogLive.value = false
+            }
+        }
+    }
+
+}

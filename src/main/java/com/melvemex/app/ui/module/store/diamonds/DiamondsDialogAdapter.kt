@@ -1,0 +1,17 @@
+package com.melvemex.app.ui.module.store.diamonds
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.meet.bobi.R
+import com.melvemex.app.ui.base.BaseAdapter
+import pb.Usertype
+import app.call.CommodityPriceFormatter
+
+/**
+ * Each cell shows the raw commodity amount, with the price from CommodityPriceFormatter.
+ */
+class DiamondsDialogAdapter : BaseAdapter<Usertype.Commodity, BaseViewHolder>(R.layout.frg_store_diamonds_item) {
+    override fun convert(viewHolder: BaseViewHolder, bean: Usertype.Commodity) {
+        viewHolder.setText(R.id.tv_amount, "${bean.amount}")
+            .setText(R.id.iv_price, CommodityPriceFormatter.formatPrice(bean))
+    }
+}

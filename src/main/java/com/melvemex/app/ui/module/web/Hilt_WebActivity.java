@@ -1,0 +1,86 @@
+package com.melvemex.app.ui.module.web;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.melvemex.app.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import component.ComponentProvider;
+
+import di.com_melvemex_app_ui_module_web_WebActivity_GeneratedInjector;
+
+import viewmodel.ViewModelFactories;
+
+/**
+ * Base for the web screen that builds its dependency component on first use and injects the
+ * activity once, before any subclass code needs those fields.
+ */
+public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseActivity<T> implements ComponentProvider {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_WebActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    // Registered in the constructor so injection runs as soon as a context is attached, ahead of
+    // onCreate in the subclass.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  public ComponentProvider componentManager() {
+    return componentManagerInternal();
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public final ActivityComponentManager componentManagerInternal() {
+    // Double-checked locking on the volatile field builds exactly one component manager even when
+    // several threads ask at once.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    // The flag makes repeated calls a no-op, so the activity is injected only once.
+    if (!injected) {
+      injected = true;
+      ((com_melvemex_app_ui_module_web_WebActivity_GeneratedInjector) generatedComponent()).injectWebActivity((WebActivity) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models obtained without an explicit factory can receive
+    // injected dependencies.
+    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

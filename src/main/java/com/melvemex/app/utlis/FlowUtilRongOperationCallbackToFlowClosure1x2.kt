@@ -1,0 +1,9 @@
+package com.melvemex.app.utlis
+
+/**
+ * A no-op closure: invoking it does nothing and releases nothing.
+ */
+internal object FlowUtilRongOperationCallbackToFlowClosure1x2 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,10 @@
+package l5;
+
+import com.melvemex.app.ui.module.chat.video.VideoCallActivity;
+
+public interface VideoCallActivityComponent {
+    /**
+     * The implementation is given the activity to bind.
+     */
+    void bindActivity(VideoCallActivity activity);
+}
