@@ -66,7 +66,7 @@ class CustomLoadingDialog(context: Context) : Dialog(context, R.style.progress_d
             loadingView.setAnimation(it)
         }
         // size is in dp and converted to pixels; the default 90 gives a square view of 90 dp.
-        val mSize = SizeUtils.a(size)
+        val mSize = SizeUtils.dp2px(size)
         loadingView.layoutParams = FrameLayout.LayoutParams(mSize, mSize)
         this._isBackCancel = isBackCancel
         show()
