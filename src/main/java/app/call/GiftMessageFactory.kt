@@ -4,23 +4,23 @@ import android.content.Context
 import android.net.Uri
 import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
-import com.melvemex.app.data.rc.ContentMessage
+import com.melvemex.app.data.model.AgoraRtmGiftMessage
 import io.rong.imlib.model.UserInfo
-import model.GiftMessageJava
+import com.melvemex.app.data.rc.GiftMessage
 
 /**
  * Wraps the receiver string as the content of a gift event; messageID and request are set to "-1"
  * rather than real ids.
  */
-fun String.createGiftContentMessage(): ContentMessage {
-    val contentMessage = ContentMessage()
+fun String.createGiftContentMessage(): AgoraRtmGiftMessage {
+    val contentMessage = AgoraRtmGiftMessage()
     contentMessage.apply {
         messageID = "-1"
         content = this@createGiftContentMessage
         event = "gift"
         request = "-1"
         time = System.currentTimeMillis()
-        rongCloud = "have"
+        isRongCloud = "have"
     }
     return contentMessage
 }
@@ -28,8 +28,8 @@ fun String.createGiftContentMessage(): ContentMessage {
 /**
  * Builds the gift chat message; userInfo is left unset when no local user info is available.
  */
-fun Context.createGiftMessage(sendGiftParamBean: SendGiftParamBean): GiftMessageJava {
-    val giftMessageJava = GiftMessageJava()
+fun Context.createGiftMessage(sendGiftParamBean: SendGiftParamBean): GiftMessage {
+    val giftMessageJava = GiftMessage()
     val userInfo = UserInfoManager.getUserInfo()
     if (userInfo != null) {
         val info = UserInfo(

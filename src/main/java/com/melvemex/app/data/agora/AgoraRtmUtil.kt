@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.melvemex.app.data.RoomRepository
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.HostInfo
-import com.melvemex.app.data.rc.ContentMessage
+import com.melvemex.app.data.model.AgoraRtmGiftMessage
 import com.melvemex.app.data.rc.RTMGiftMessage
 import com.melvemex.app.utlis.buildPostcard
 import com.melvemex.app.utlis.onGlobalScope
@@ -279,7 +279,7 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
         UserInfoManager.userInfo?.run {
             val hostInfo = HostInfo(
                 nickname, 0, 0, id.toString(),
-                avatar, 0, calleeToken, AppUtils.b()
+                avatar, 0, calleeToken, AppUtils.getAppVersionName()
             )
             val content = GsonUtils.toJson(hostInfo)
             // Replaces any earlier pending invitation without cancelling it. Content and channel
@@ -342,9 +342,9 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
      * @param uid Peer to send to
      * @param agoraRtmGiftMessage agoraRtmGiftMessage
      * */
-    fun sendMessage(uid: String, agoraRtmGiftMessage: ContentMessage) {
+    fun sendMessage(uid: String, agoraRtmGiftMessage: AgoraRtmGiftMessage) {
         val mRtmGiftMessage = RTMGiftMessage()
-        mRtmGiftMessage.setMessage(agoraRtmGiftMessage)
+        mRtmGiftMessage.message = agoraRtmGiftMessage
         var text = GsonUtils.toJson(mRtmGiftMessage)
         // While offline, the message is neither sent nor queued; only a login is started, so the
         // caller has to send again after reconnecting.

@@ -1,8 +1,10 @@
 package com.melvemex.app.data.rc
 
+import com.melvemex.app.data.model.AgoraRtmGiftMessage
+
 /**
- * Holder for a single ContentMessage, null until set.
+ * Holder for a single AgoraRtmGiftMessage, null until set.
  */
 class RTMGiftMessage {
-    var message:ContentMessage?=null
+    var message:AgoraRtmGiftMessage?=null
 }

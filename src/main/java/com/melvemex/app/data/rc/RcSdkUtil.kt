@@ -9,8 +9,7 @@ import io.rong.imlib.listener.OnReceiveMessageWrapperListener
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
 import io.rong.imlib.model.ReceivedProfile
-import model.GiftMessageJava
-import x7.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class RcSdkUtil(
     val context: Context?
@@ -76,8 +75,7 @@ class RcSdkUtil(
         // messages of these types can be decoded.
         RongIMClient.init(context, rcAppKey, false)
         val list = mutableListOf<Class<out MessageContent>>()
-        // The gift type registered is GiftMessageJava, not GiftMessage from this package.
-        list.add(GiftMessageJava::class.java)
+        list.add(GiftMessage::class.java)
         list.add(VideoMessage::class.java)
         list.add(TipsMessage::class.java)
         list.add(CallVideoMessage::class.java)

@@ -13,8 +13,7 @@ import io.rong.imlib.model.MessageContent
 import io.rong.imlib.model.UserInfo
 import io.rong.message.ImageMessage
 import io.rong.message.TextMessage
-import model.GiftMessageJava
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 import pb.Usertype
 
 object RongCloudMessages {
@@ -208,7 +207,7 @@ object RongCloudMessages {
     /**
      * 发送礼物消息
      */
-    fun sendGiftMessage(targetId: String, giftMessage: GiftMessageJava): Flow<SendMessageBean> {
+    fun sendGiftMessage(targetId: String, giftMessage: GiftMessage): Flow<SendMessageBean> {
         // Gift messages never get the local user info that text, image and tips messages attach
         // before sending.
         val message = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, giftMessage)

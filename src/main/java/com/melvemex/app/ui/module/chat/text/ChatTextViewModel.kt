@@ -36,7 +36,7 @@ import k7.f_2
 import k7.n0_2
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import model.GiftMessageJava
+import com.melvemex.app.data.rc.GiftMessage
 import pb.Usertype
 import pb.user.User
 import x7.b_2
@@ -445,7 +445,7 @@ class ChatTextViewModel(
         }
     }
 
-    fun onSendGiftMessage(giftMessage: GiftMessageJava) {
+    fun onSendGiftMessage(giftMessage: GiftMessage) {
         mAnchorId?.run {
             launchOnUI {
                 val sendTextMessage = RongCloudMessages.sendTextMessage(this@run.toString(), giftMessage)

@@ -2,11 +2,11 @@ package com.melvemex.app.ui.module.chat.text
 
 import com.melvemex.app.data.rc.RongCloudMessages
 import kotlinx.coroutines.CoroutineScope
-import model.GiftMessageJava
+import com.melvemex.app.data.rc.GiftMessage
 
 internal class ChatTextViewModelOnSendGiftMessageClosure1x1(
     private val targetId: Int,
-    private val giftMessage: GiftMessageJava,
+    private val giftMessage: GiftMessage,
     private val viewModel: ChatTextViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -23,7 +23,7 @@ import io.rong.message.TextMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
-import model.GiftMessageJava
+import com.melvemex.app.data.rc.GiftMessage
 
 /**
  * Item types map to layouts here; a type left unregistered has no layout to inflate.
@@ -162,7 +162,7 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
             }
             4 -> {
                 val imageView = helper.getView<ImageView>(R.id.iv_gift_msg)
-                val messageContent = item.message!!.content as GiftMessageJava
+                val messageContent = item.message!!.content as GiftMessage
                 val model = messageContent.imageUrl
                 val request = ImageRequest.Builder(imageView.context)
                     .data(model)

@@ -15,7 +15,7 @@ import com.melvemex.app.data.agora.AgoraRtcUtil
 import com.melvemex.app.data.agora.AgoraRtmUtil
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.HostInfo
-import com.melvemex.app.data.rc.ContentMessage
+import com.melvemex.app.data.model.AgoraRtmGiftMessage
 import com.melvemex.app.databinding.ActChatVideoCallBinding
 import com.melvemex.app.ui.view.BlurTransformation
 import com.melvemex.app.ui.view.CustomLoadUrlAnimatorDialog
@@ -255,7 +255,7 @@ class VideoCallActivity :
         mBinding.chatGift.setDiamondNumber(user.balance)
     }
 
-    private fun handleSendMessage(message: ContentMessage) {
+    private fun handleSendMessage(message: AgoraRtmGiftMessage) {
         mAgoraRtmUtil.sendMessage(anchorId.toString(), message)
     }
 

@@ -7,7 +7,7 @@ import com.meet.bobi.R
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.data.RoomRepository
 import com.melvemex.app.data.model.PayChannelBean
-import com.melvemex.app.data.rc.ContentMessage
+import com.melvemex.app.data.model.AgoraRtmGiftMessage
 import com.melvemex.app.data.rc.RongCloudMessages
 import com.melvemex.app.utlis.launchOnUI
 import com.melvemex.app.utlis.onGlobalScope
@@ -17,7 +17,7 @@ import io.rong.imlib.model.Message
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.flow.onEach
-import model.GiftMessageJava
+import com.melvemex.app.data.rc.GiftMessage
 import pb.Usertype
 import pb.user.User
 
@@ -93,7 +93,7 @@ class VideoCallViewModel(
         mSendGift = null
     }
 
-    fun onSendGiftMessage(giftMessage: GiftMessageJava) {
+    fun onSendGiftMessage(giftMessage: GiftMessage) {
         mAnchorId?.let {
             launchOnUI {
                 RongCloudMessages.sendGiftMessage(it.toString(), giftMessage).collect {}
@@ -149,7 +149,7 @@ class VideoCallViewModel(
         MutableLiveData<Int>()
     }
     val mAgoraRtmSendMessageLive by lazy {
-        MutableLiveData<ContentMessage>()
+        MutableLiveData<AgoraRtmGiftMessage>()
     }
     val mAnchorsInfoLive by lazy {
         MutableLiveData<Usertype.AnchorInfo>()

@@ -1,0 +1,22 @@
+// Stand-in for RongCloud IMLib 5 (io.rong.imlib.RongCoreClient), not the real SDK: holds the
+// receive listeners that RongIMClient.receive(...) notifies.
+package io.rong.imlib;
+
+import io.rong.imlib.listener.OnReceiveMessageWrapperListener;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.ReceivedProfile;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class RongCoreClient {
+    private static final List<OnReceiveMessageWrapperListener> LISTENERS = new CopyOnWriteArrayList<>();
+
+    public static void addOnReceiveMessageListener(OnReceiveMessageWrapperListener listener) {
+        if (listener != null) LISTENERS.add(listener);
+    }
+
+    static void dispatch(Message message, ReceivedProfile profile) {
+        for (OnReceiveMessageWrapperListener listener : LISTENERS) listener.onReceivedMessage(message, profile);
+    }
+}
