@@ -13,7 +13,7 @@ object FlowUtil {
      * awaitClose keeps the producer open until a callback closes the channel; callbackFlow fails
      * if the block returns without it.
      */
-    fun rongCallbackToFlow(send: suspend (RongIMClient.ResultCallback<Any>) -> Unit) = callbackFlow {
+    fun <T> rongCallbackToFlow(send: suspend (RongIMClient.ResultCallback<T>) -> Unit) = callbackFlow<Result<T>> {
         send(RongCallbackToFlowResult(this))
         awaitClose { }
     }.catch { emit(Result.failure(it)) }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.trySendBlocking
 
-class RongCallbackToFlowResult(private val scope: ProducerScope<Result<Any?>>) :
-    RongIMClient.ResultCallback<Any>() {
+class RongCallbackToFlowResult<T>(private val scope: ProducerScope<Result<T>>) :
+    RongIMClient.ResultCallback<T>() {
     /**
      * A null code gives a cancellation with a null message; the cause carries the code name.
      */
@@ -19,7 +19,7 @@ class RongCallbackToFlowResult(private val scope: ProducerScope<Result<Any?>>) :
     /**
      * Closes right after one value, so the flow completes after a single success.
      */
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: T) {
         scope.trySendBlocking(Result.success(value))
         scope.channel.close()
     }

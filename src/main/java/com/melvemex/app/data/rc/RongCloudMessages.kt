@@ -18,7 +18,7 @@ import pb.Usertype
 
 object RongCloudMessages {
 
-    fun clearConversations() = FlowUtil.rongCallbackToFlow {
+    fun clearConversations() = FlowUtil.rongCallbackToFlow<Boolean> {
         // Clears only private conversations, so system conversations survive.
         RongIMClient.getInstance().clearConversations(it, Conversation.ConversationType.PRIVATE)
     }
@@ -29,14 +29,14 @@ object RongCloudMessages {
     fun getConversation(
         targetId: String,
         conversationType: Conversation.ConversationType = Conversation.ConversationType.PRIVATE
-    ) = FlowUtil.rongCallbackToFlow { callback ->
+    ) = FlowUtil.rongCallbackToFlow<Conversation> { callback ->
         RongIMClient.getInstance().getConversation(conversationType, targetId, callback)
     }
 
     /**
      * 获取会话列表
      */
-    fun getConversationList() = FlowUtil.rongCallbackToFlow {
+    fun getConversationList() = FlowUtil.rongCallbackToFlow<List<Conversation>> {
         // Lists only private and system conversations; any other conversation type is left out of
         // the result.
         RongIMClient.getInstance().getConversationList(
@@ -54,7 +54,7 @@ object RongCloudMessages {
         targetId: String,
         oldLestMessageId: Int = -1,
         count: Int = 15
-    ) = FlowUtil.rongCallbackToFlow {
+    ) = FlowUtil.rongCallbackToFlow<List<Message>> {
         // With the default id of -1, the SDK returns the newest count messages. For older pages,
         // pass the id of the oldest message already shown.
         RongIMClient.getInstance().getHistoryMessages(conversationType, targetId, oldLestMessageId, count, it)
@@ -63,7 +63,7 @@ object RongCloudMessages {
     /**
      * 该方法用以获取所有会话的未读消息数。
      */
-    fun getTotalUnreadCount() = FlowUtil.rongCallbackToFlow {
+    fun getTotalUnreadCount() = FlowUtil.rongCallbackToFlow<Int> {
         // Counts unread messages across all conversation types. getUnreadCount, by contrast,
         // counts only the types passed in.
         RongIMClient.getInstance().getTotalUnreadCount(it)
@@ -78,7 +78,7 @@ object RongCloudMessages {
             Conversation.ConversationType.PRIVATE
         )
     ) =
-        FlowUtil.rongCallbackToFlow { callback -> RongIMClient.getInstance().getUnreadCount(conversationTypes, callback) }
+        FlowUtil.rongCallbackToFlow<Int> { callback -> RongIMClient.getInstance().getUnreadCount(conversationTypes, callback) }
 
     /**
      * 该方法用以直接插入一条消息到本地消息数据库和内存缓存中，并不发送至服务器
@@ -179,7 +179,7 @@ object RongCloudMessages {
         targetId: String,
         title: String?,
         portrait: String?
-    ) = FlowUtil.rongCallbackToFlow { callback ->
+    ) = FlowUtil.rongCallbackToFlow<Boolean> { callback ->
         RongIMClient.getInstance().updateConversationInfo(
             Conversation.ConversationType.PRIVATE,
             targetId,
@@ -304,7 +304,7 @@ object RongCloudMessages {
         // Wraps the single id in an array because the SDK only deletes in batches. Deleting
         // several messages takes one call per id here.
         val ids = intArrayOf(messageId)
-        FlowUtil.rongCallbackToFlow { callback ->
+        FlowUtil.rongCallbackToFlow<Boolean> { callback ->
             RongIMClient.getInstance().deleteMessages(ids, callback)
         }
     }
@@ -313,7 +313,7 @@ object RongCloudMessages {
      * Pins only the system conversation with the given id. The last argument, false, is passed
      * through unchanged to the SDK.
      */
-    fun setSysConversationToTop(sysTargetId: String) = FlowUtil.rongCallbackToFlow { callback ->
+    fun setSysConversationToTop(sysTargetId: String) = FlowUtil.rongCallbackToFlow<Boolean> { callback ->
         RongIMClient.getInstance().setConversationToTop(
             Conversation.ConversationType.SYSTEM,
             sysTargetId,

@@ -214,8 +214,8 @@ class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act
             // status.
             mBinding.tvOff.text = context?.let { OnlineStatusUtils.getStatusText(it, status) ?: "" } ?: ""
             val shapeDrawableBuilder = mBinding.tvOff.shapeDrawableBuilder
-            shapeDrawableBuilder.d(OnlineStatusUtils.getStatusColor(status))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setSolidColor(OnlineStatusUtils.getStatusColor(status))
+            shapeDrawableBuilder.intoBackground()
             mBinding.ivOnline2.setBackgroundColor(OnlineStatusUtils.getStatusDotColor(status))
         }
     }

@@ -29,8 +29,8 @@ class PopularAdapter : BaseAdapter<AnchorInfo, BaseViewHolder>(R.layout.frg_home
             .addOnClickListener(R.id.iv_image_video, R.id.iv_image_msg)
 
         viewHolder.getView<ShapeView>(R.id.v_status).apply {
-            shapeDrawableBuilder.d(OnlineStatusUtils.getStatusDotColor(bean.status))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setSolidColor(OnlineStatusUtils.getStatusDotColor(bean.status))
+            shapeDrawableBuilder.intoBackground()
         }
 
         // Without an icon the logo view keeps whatever image it had before being recycled.
@@ -63,8 +63,8 @@ class PopularAdapter : BaseAdapter<AnchorInfo, BaseViewHolder>(R.layout.frg_home
                 helper.getView<ShapeView>(R.id.v_status).apply {
                     // The dot colour is set on the builder first, then applied by the next call;
                     // the full bind does the same.
-                    shapeDrawableBuilder.d(OnlineStatusUtils.getStatusDotColor(bean.status))
-                    shapeDrawableBuilder.b()
+                    shapeDrawableBuilder.setSolidColor(OnlineStatusUtils.getStatusDotColor(bean.status))
+                    shapeDrawableBuilder.intoBackground()
                 }
 
                 helper.getView<LottieAnimationView>(R.id.iv_image_video).apply {

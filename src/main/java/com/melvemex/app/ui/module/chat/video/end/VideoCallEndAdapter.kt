@@ -60,22 +60,22 @@ class VideoCallEndAdapter :
         if (viewHolder.adapterPosition == selectIndex) {
             // 选中状态样式
             var shapeDrawableBuilder = cl.shapeDrawableBuilder
-            shapeDrawableBuilder.f(Color.parseColor("#FF5C00"))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setStrokeColor(Color.parseColor("#FF5C00"))
+            shapeDrawableBuilder.intoBackground()
             shapeDrawableBuilder = iv_price.shapeDrawableBuilder
-            shapeDrawableBuilder.d(Color.parseColor("#FF5C00"))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setSolidColor(Color.parseColor("#FF5C00"))
+            shapeDrawableBuilder.intoBackground()
             viewHolder.setTextColor(R.id.iv_price, Color.parseColor("#ffffff"))
             viewHolder.setTextColor(R.id.tv_amount, Color.parseColor("#ffffff"))
 
         } else {
             // 非选中状态样式
             var shapeDrawableBuilder = cl.shapeDrawableBuilder
-            shapeDrawableBuilder.f(Color.parseColor("#181622"))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setStrokeColor(Color.parseColor("#181622"))
+            shapeDrawableBuilder.intoBackground()
             shapeDrawableBuilder = iv_price.shapeDrawableBuilder
-            shapeDrawableBuilder.d(Color.parseColor("#181622"))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setSolidColor(Color.parseColor("#181622"))
+            shapeDrawableBuilder.intoBackground()
             viewHolder.setTextColor(R.id.iv_price, Color.parseColor("#b2ffffff"))
             viewHolder.setTextColor(R.id.tv_amount, Color.parseColor("#b2ffffff"))
         }
