@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
-import dialog.ModalDialog;
+import com.github.gzuliyujiang.dialog.ModalDialog;
 
-import listener.DatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
 public class DatePickerDialog extends ModalDialog {
     public DateWheelLayout wheel;
-    public DatePickedListener listener;
+    public OnDatePickedListener listener;
 
     public DatePickerDialog(@NonNull Activity context) {
         super(context);
@@ -44,7 +44,7 @@ public class DatePickerDialog extends ModalDialog {
         }
     }
 
-    public void setOnDatePickedListener(DatePickedListener listener) {
+    public void setOnDatePickedListener(OnDatePickedListener listener) {
         this.listener = listener;
     }
 
