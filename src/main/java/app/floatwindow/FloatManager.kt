@@ -27,7 +27,7 @@ object FloatManager {
     fun hideFloat(tag: String?, isInstant: Boolean): Unit? {
         val floatWrapper = getFloatWindow(tag) ?: return null
         if (isInstant) {
-            floatWrapper.updateVisibility(isInstant)
+            floatWrapper.updateVisibility(false)
         } else if (floatWrapper.parentLayout == null) {
             return Unit
         } else if (floatWrapper.config.isAnim && floatWrapper.animator == null) {
@@ -38,7 +38,7 @@ object FloatManager {
             var animator: Animator? = null
             val floatAnimator = floatWrapper.config.floatAnimator
             if (floatAnimator != null) {
-                animator = floatAnimator.b(
+                animator = floatAnimator.createExitAnimator(
                     floatWrapper.parentLayout!!,
                     floatWrapper.layoutParams(),
                     floatWrapper.windowManager(),

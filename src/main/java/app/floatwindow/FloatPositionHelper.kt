@@ -37,7 +37,7 @@ class FloatPositionHelper(
         fun finishAnimation(helper: FloatPositionHelper, parentLayout: View) {
             helper.floatConfig.run {
                 isAnim = false
-                callbacks?.b(parentLayout)
+                callbacks?.dragEnd(parentLayout)
                 floatCallbacks
             }
         }
