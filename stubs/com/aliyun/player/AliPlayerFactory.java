@@ -88,6 +88,11 @@ public class AliPlayerFactory {
 
         public void stop() { if (state != idle) setState(stopped); }
 
+        public void reset() {
+            state = idle;
+            source = null;
+        }
+
         public void release() {
             state = idle;
             surface = null;

@@ -58,6 +58,8 @@ public interface IPlayer {
 
     void stop();
 
+    void reset();
+
     void release();
 
     void setOnPreparedListener(OnPreparedListener l);
