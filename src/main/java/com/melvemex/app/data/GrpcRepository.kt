@@ -10,6 +10,7 @@ import com.melvemex.app.data.grpc.UserService
 import com.melvemex.app.data.model.AccountDetailsBean
 import com.melvemex.app.data.model.AnchorListBean
 import com.melvemex.app.data.model.PayChannelBean
+import com.melvemex.app.data.model.toPayChannelBean
 import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import pb.Usertype
 import pb.user.User
-import reward.RewardTaskBean
+import reward.TaskRecordPage
 
 class GrpcRepository(
     private val userService: UserService,
@@ -31,14 +32,8 @@ class GrpcRepository(
     fun getCrossAreaList(): Flow<Result<User.AreaListReply>> = userService.getCrossAreaList()
 
     fun onGetTransactionList(cursor: String): Flow<Result<AccountDetailsBean>> {
-        return userService.onGetTransactionList(cursor)
-            .map {
-                // A null reply or a failed Result hits the !! below and throws inside the flow
-                // instead of emitting a failure.
-                it.getOrNull()?.convertAccountDetailsBean().let {
-                    Result.success(it!!)
-                }
-            }.flowOn(Dispatchers.Default)
+        return GrpcRepositoryOnGetTransactionListMap1(userService.onGetTransactionList(cursor))
+            .flowOn(Dispatchers.Default)
     }
 
     /**
@@ -46,7 +41,7 @@ class GrpcRepository(
      */
     fun onGetUserInfo(): Flow<Result<Usertype.User>> = userService.onGetUserInfo().onEach {
         it.map { reply ->
-            UserInfoManager.userInfo = reply
+            UserInfoManager.setUserInfo(reply)
         }
     }
 
@@ -54,11 +49,11 @@ class GrpcRepository(
         // The new status is built on a copy of the cached user, and only that local copy is stored
         // after success; the server reply is ignored.
         val setOnlineStatus =
-            Usertype.User.newBuilder(UserInfoManager.userInfo).setOnlineStatus(onlineStatus).build()
+            Usertype.User.newBuilder(UserInfoManager.getUserInfo()).setOnlineStatus(onlineStatus).build()
         return userService.onSetNoDisturbModeOpen(setOnlineStatus)
             .onEach {
                 it.map { reply ->
-                    UserInfoManager.userInfo = setOnlineStatus
+                    UserInfoManager.setUserInfo(setOnlineStatus)
                 }
             }
 
@@ -99,7 +94,7 @@ class GrpcRepository(
                 val repeatedList = channel.getOrNull()
                 // A failed result makes this !! throw, so the flow only ever emits a bean for a
                 // successful reply.
-                val PayChannelBeanList = repeatedList!!.convertPayChannelBean()
+                val PayChannelBeanList = repeatedList!!.toPayChannelBean()
                 // Products are split by which field is set: entries with a subscription go to
                 // subscription, entries with a product go to commodity.
                 PayChannelBeanList.copy(
@@ -206,10 +201,10 @@ class GrpcRepository(
 
     fun onGetRewardTaskReceived(
         cursor: String
-    ): Flow<Result<RewardTaskBean>> =
+    ): Flow<Result<TaskRecordPage>> =
         userService.onGetRewardTask(Usertype.TaskStatus.TaskStatusReceived, cursor)
             .map { result ->
-                result.map { reply -> RewardTaskBean(ArrayList(reply.recordsList), reply.hasMore, reply.cursor) }
+                result.map { reply -> TaskRecordPage(ArrayList(reply.recordsList), reply.hasMore, reply.cursor) }
             }
             .flowOn(Dispatchers.Default)
 
@@ -230,7 +225,7 @@ class GrpcRepository(
      * A successful login replaces the cached user before the result reaches the collector.
      */
     fun onEmailLogin(email: String, code: String): Flow<Result<Usertype.User>> =
-        userService.onEmailLogin(email, code).onEach { it.map { reply -> UserInfoManager.userInfo = reply } }
+        userService.onEmailLogin(email, code).onEach { it.map { reply -> UserInfoManager.setUserInfo(reply) } }
 
     fun onSendEmailCode(email: String): Flow<Result<Usertype.Empty>> =
         userService.onSendEmailCode(email)
@@ -280,7 +275,7 @@ class GrpcRepository(
             // it.
             val list = it.getOrNull()?.anchorsList
             if (list != null) {
-                UserInfoManager.uid.let { uid ->
+                UserInfoManager.getUid().let { uid ->
                     roomRepository.onCleanBlackList()
                     list.forEach { anchor ->
                         roomRepository.onSaveBlackList(anchor, uid)
@@ -307,10 +302,10 @@ class GrpcRepository(
 
 
     fun onGoogleLogin(account: GoogleSignInAccount): Flow<Result<Usertype.User>> =
-        userService.onGoogleLogin(account).onEach { it.map { reply -> UserInfoManager.userInfo = reply } }
+        userService.onGoogleLogin(account).onEach { it.map { reply -> UserInfoManager.setUserInfo(reply) } }
 
     fun onFaceBookLogin(authToken: String): Flow<Result<Usertype.User>> =
-        userService.onFaceBookLogin(authToken).onEach { it.map { reply -> UserInfoManager.userInfo = reply } }
+        userService.onFaceBookLogin(authToken).onEach { it.map { reply -> UserInfoManager.setUserInfo(reply) } }
 
 
     fun onGetAnchorRecommendList(cursor: String): Flow<Result<AnchorListBean>> {
@@ -344,12 +339,12 @@ class GrpcRepository(
     /**
      * The receiver is nullable so a null reply gives null instead of an empty bean.
      */
-    private fun User.AnchorListReply?.toAnchorInfoList(): AnchorListBean? =
+    internal fun User.AnchorListReply?.toAnchorInfoList(): AnchorListBean? =
         this?.run {
-            AnchorListBean(anchorsList.filter {
+            AnchorListBean(ArrayList(anchorsList.filter {
                 // Anchors on the local black list are dropped, so a page may hold fewer items than
                 // the server sent while hasMore and cursor stay unchanged.
                 it != null && !roomRepository.onAnchorIsBlackList(it.id)
-            }, hasMore, cursor)
+            }), hasMore, cursor)
         }
 }

@@ -1,14 +1,14 @@
 package com.melvemex.app.data
 
 import com.melvemex.app.data.model.AnchorListBean
-import n7.c_2
+import kotlinx.coroutines.flow.FlowCollector
 import pb.user.User
 
 // Maps each `Result<AnchorListReply>` to a `Result<AnchorListBean>` via `GrpcRepository.toAnchorInfoList(...)`.
 class GrpcRepositoryAnchorFollowListCollector(
-    val collector: c_2<Result<AnchorListBean>>,
+    val collector: FlowCollector<Result<AnchorListBean>>,
     private val repo: GrpcRepository,
-) : c_2<Result<User.AnchorListReply>> {
+) : FlowCollector<Result<User.AnchorListReply>> {
     override suspend fun emit(value: Result<User.AnchorListReply>) {
         // A failed result is passed on as a failure with the same exception.
         val listResult = if (value.isFailure) {
@@ -18,7 +18,7 @@ class GrpcRepositoryAnchorFollowListCollector(
             val reply = checkNotNull(value.getOrNull())
             // A null mapping makes the success branch throw instead of emitting, ending the
             // collection.
-            val anchorList = repo.toAnchorInfoList(reply)
+            val anchorList = with(repo) { reply.toAnchorInfoList() }
             Result.success(checkNotNull(anchorList))
         }
         // Exactly one item is emitted downstream for each upstream value, in order.

@@ -1,14 +1,14 @@
 package com.melvemex.app.data
 
 import com.melvemex.app.data.model.AnchorListBean
-import n7.c_2
+import kotlinx.coroutines.flow.FlowCollector
 import pb.user.User
 
 // Maps each `Result<AnchorListReply>` to a `Result<AnchorListBean>` via `GrpcRepository.toAnchorInfoList(...)`.
 class GrpcRepositoryAnchorListMatchListCollector(
-    val collector: c_2<Result<AnchorListBean>>,
+    val collector: FlowCollector<Result<AnchorListBean>>,
     private val repo: GrpcRepository,
-) : c_2<Result<User.AnchorListReply>> {
+) : FlowCollector<Result<User.AnchorListReply>> {
     override suspend fun emit(value: Result<User.AnchorListReply>) {
         // A failed result is passed on as a failure with the same exception.
         val listResult = if (value.isFailure) {
@@ -18,7 +18,7 @@ class GrpcRepositoryAnchorListMatchListCollector(
         } else {
             val reply = checkNotNull(value.getOrNull())
             // If toAnchorInfoList returns null, this throws rather than emitting a success.
-            Result.success(checkNotNull(repo.toAnchorInfoList(reply)));
+            Result.success(checkNotNull(with(repo) { reply.toAnchorInfoList() }));
         }
         collector.emit(listResult)
     }

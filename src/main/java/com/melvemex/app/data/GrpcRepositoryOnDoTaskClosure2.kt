@@ -1,13 +1,13 @@
 package com.melvemex.app.data
 
-import n7.c_2
+import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
 
 /**
  * Accepts a collector of task results but never emits to it.
  */
-class GrpcRepositoryOnDoTaskClosure2 : suspend (c_2<Result<Usertype.TaskRecord>>) -> Unit {
+class GrpcRepositoryOnDoTaskClosure2 : suspend (FlowCollector<Result<Usertype.TaskRecord>>) -> Unit {
     // Intentionally does nothing.
-    override suspend fun invoke(collector: c_2<Result<Usertype.TaskRecord>>) {
+    override suspend fun invoke(collector: FlowCollector<Result<Usertype.TaskRecord>>) {
     }
 }

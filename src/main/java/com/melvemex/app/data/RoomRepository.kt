@@ -49,18 +49,18 @@ class RoomRepository(private val appDatabase: AppDatabase) {
 
     fun onCleanBlackList() {
         // Removes only type 0 entries for the current user; entries of other types survive.
-        appDatabase.anchorBlackDao().deleteAnchorBlackToType(0, UserInfoManager.uid)
+        appDatabase.anchorBlackDao().deleteAnchorBlackToType(0, UserInfoManager.getUid())
     }
 
     fun onDeleteAnchorBlackToId(anchorId: Int) {
-        appDatabase.anchorBlackDao().deleteAnchorBlackToId(anchorId, UserInfoManager.uid)
+        appDatabase.anchorBlackDao().deleteAnchorBlackToId(anchorId, UserInfoManager.getUid())
     }
 
     /**
-     * Every blacklist query is scoped to the current UserInfoManager.uid, so a logged-out or
+     * Every blacklist query is scoped to the current UserInfoManager.getUid(), so a logged-out or
      * switched user sees a different list.
      */
-    fun onQueryAnchorBlacklist() = appDatabase.anchorBlackDao().queryAnchorBlacklist(UserInfoManager.uid)
+    fun onQueryAnchorBlacklist() = appDatabase.anchorBlackDao().queryAnchorBlacklist(UserInfoManager.getUid())
 
     /**
      * A null type is stored as 0, and null nickname or avatar as empty strings, so the row never
@@ -74,51 +74,51 @@ class RoomRepository(private val appDatabase: AppDatabase) {
     fun queryAnchorOrder(): AnchorOrder? {
         // When several orders exist only the first returned row is used; the DAO query decides
         // which one that is.
-        val queryOrder = appDatabase.anchorOrderDao().queryOrder(UserInfoManager.uid)
+        val queryOrder = appDatabase.anchorOrderDao().queryOrder(UserInfoManager.getUid())
         if (queryOrder.isNotEmpty())
             return queryOrder[0]
         return null
     }
 
-    fun queryGoogleOrder() = appDatabase.googlePayOrderDao().queryGoogleOrder(UserInfoManager.uid)
+    fun queryGoogleOrder() = appDatabase.googlePayOrderDao().queryGoogleOrder(UserInfoManager.getUid())
 
     fun queryGoogleOrderToPurchaseToken(purchaseToken: String): GooglePayOrder? {
-        val queryOrder = appDatabase.googlePayOrderDao().queryGoogleOrderToPurchaseToken(purchaseToken, UserInfoManager.uid)
+        val queryOrder = appDatabase.googlePayOrderDao().queryGoogleOrderToPurchaseToken(purchaseToken, UserInfoManager.getUid())
         if (queryOrder.isNotEmpty())
             return queryOrder[0]
         return null
     }
 
-    fun queryOtherPayOrder() = appDatabase.otherPayOrderDao().queryPayOrder(UserInfoManager.uid)
+    fun queryOtherPayOrder() = appDatabase.otherPayOrderDao().queryPayOrder(UserInfoManager.getUid())
 
     fun queryOtherPayOrderToOrderId(orderId: String): OtherPayOrder? {
-        val queryPayOrder = appDatabase.otherPayOrderDao().queryPayOrderToOrder(orderId, UserInfoManager.uid)
+        val queryPayOrder = appDatabase.otherPayOrderDao().queryPayOrderToOrder(orderId, UserInfoManager.getUid())
         if (queryPayOrder.isNotEmpty())
             return queryPayOrder[0]
         return null
     }
 
-    fun queryVoiceToId(anchorId: Int, messageId: Int): VoiceUrl? {
-        val voiceList = appDatabase.voiceUrlDao().queryToId(anchorId, messageId)
+    fun queryVoiceToId(chatTo: Int, voiceId: Int): VoiceUrl? {
+        val voiceList = appDatabase.voiceUrlDao().queryToId(chatTo, voiceId)
         if (voiceList.isNotEmpty())
             return voiceList[0]
         return null
     }
 
     fun saveAnchorOrder(hostId: Int) {
-        appDatabase.anchorOrderDao().savePayOrder(UserInfoManager.uid, hostId, System.currentTimeMillis())
+        appDatabase.anchorOrderDao().savePayOrder(UserInfoManager.getUid(), hostId, System.currentTimeMillis())
     }
 
     fun saveGooglePayOrder(sku: String, purchaseToken: String, isAutoRenewing: Boolean) {
-        appDatabase.googlePayOrderDao().savePayOrder(UserInfoManager.uid, sku, purchaseToken, isAutoRenewing, System.currentTimeMillis())
+        appDatabase.googlePayOrderDao().savePayOrder(UserInfoManager.getUid(), sku, purchaseToken, isAutoRenewing, System.currentTimeMillis())
     }
 
     fun saveOtherPayOrder(orderId: String, isSuccessful: Boolean = false) {
-        appDatabase.otherPayOrderDao().savePayOrder(UserInfoManager.uid, orderId, System.currentTimeMillis(), isSuccessful)
+        appDatabase.otherPayOrderDao().savePayOrder(UserInfoManager.getUid(), orderId, System.currentTimeMillis(), isSuccessful)
     }
 
     fun saveVoiceUrl(anchorId: Int, messageId: Int, oldUrl: String, url: String, type: Int) {
-        appDatabase.voiceUrlDao().saveVoiceUrl(anchorId, messageId, oldUrl, url, type, UserInfoManager.uid)
+        appDatabase.voiceUrlDao().saveVoiceUrl(anchorId, messageId, oldUrl, url, type, UserInfoManager.getUid())
     }
 
     fun updateAnchorOrder(anchorOrder: AnchorOrder) = appDatabase.anchorOrderDao().updateOrder(anchorOrder)

@@ -2,10 +2,10 @@ package com.melvemex.app.data.file
 
 import android.content.Context
 import android.text.TextUtils
-import androidx.camera.core.impl.utils.c_2
+import app.call.readFile
+import app.call.writeFile
 import com.blankj.utilcode.util.SPUtils
 import com.google.protobuf.InvalidProtocolBufferException
-import filecache.FileCacheUtils
 import pb.Usertype
 import pb.user.User
 
@@ -51,7 +51,7 @@ object UserInfoManager {
         putToken(userInfo.accessToken)
         val bytes = userInfo.toByteArray()
         mContext?.let {
-            FileCacheUtils.saveBytes(it, bytes, KEY_USER_INFO)
+            it.writeFile(bytes, KEY_USER_INFO)
         }
     }
 
@@ -60,9 +60,9 @@ object UserInfoManager {
         if (userInfo == null) {
             // With no context or no cached file, bytes is null and parsing fails; the catch turns
             // that into a null result.
-            val bytes = mContext?.let { FileCacheUtils.readBytes(it, KEY_USER_INFO) }
+            val bytes = mContext?.let { it.readFile(KEY_USER_INFO) }
             try {
-                userInfo = Usertype.User.parseFrom(bytes)
+                userInfo = Usertype.User.parseFrom(bytes!!)
             } catch (exception: Exception) {
                 exception.printStackTrace()
                 return null
@@ -79,7 +79,7 @@ object UserInfoManager {
         mConfig = config
         val bytes = config.toByteArray()
         mContext?.let {
-            FileCacheUtils.saveBytes(it, bytes, KEY_USER_CONFIG)
+            it.writeFile(bytes, KEY_USER_CONFIG)
         }
     }
 
@@ -87,9 +87,9 @@ object UserInfoManager {
         // A value read from file is returned but not stored in mConfig, so every call re-reads the
         // file until setConfig runs.
         if (mConfig == null) {
-            val bytes = mContext?.let { FileCacheUtils.readBytes(it, KEY_USER_CONFIG) } ?: return null
+            val bytes = mContext?.let { it.readFile(KEY_USER_CONFIG) } ?: return null
             try {
-                return User.ConfigReply.parseFrom(bytes)
+                return User.ConfigReply.parseFrom(bytes!!)
             } catch (exception: InvalidProtocolBufferException) {
                 exception.printStackTrace()
                 return null
@@ -102,7 +102,7 @@ object UserInfoManager {
         mPayChannel = payChannel
         val bytes = payChannel.toByteArray()
         mContext?.let {
-            FileCacheUtils.saveBytes(it, bytes, KEY_PAY_CHANNEL)
+            it.writeFile(bytes, KEY_PAY_CHANNEL)
         }
     }
 
@@ -110,9 +110,9 @@ object UserInfoManager {
         if (mPayChannel == null) {
             // Unlike getConfig there is no early return here, so null bytes reach parseFrom and
             // end in the catch only if it throws this exception type.
-            val bytes = mContext?.let { FileCacheUtils.readBytes(it, KEY_PAY_CHANNEL) }
+            val bytes = mContext?.let { it.readFile(KEY_PAY_CHANNEL) }
             try {
-                return User.PayChannelReply.parseFrom(bytes)
+                return User.PayChannelReply.parseFrom(bytes!!)
             } catch (exception: InvalidProtocolBufferException) {
                 exception.printStackTrace()
                 return null
@@ -136,13 +136,13 @@ object UserInfoManager {
 
     fun putToken(token: String?) {
         mToken = token
-        c_2.d(mDataCache.sp, KEY_TOKEN, token)
+        mDataCache.put(KEY_TOKEN, token)
     }
 
     fun getToken(): String {
         // An empty cached token also forces a reload from preferences.
         if (mToken.isNullOrEmpty()) {
-            mToken = mDataCache.sp.getString(KEY_TOKEN, "")
+            mToken = mDataCache.getString(KEY_TOKEN, "")
         }
         if (mToken.isNullOrEmpty()) {
             mToken = ""
@@ -152,19 +152,19 @@ object UserInfoManager {
     }
 
     fun getRcToken(): String? {
-        return mDataCache.sp.getString(KEY_RONGCLOUD_TOKEN, "")
+        return mDataCache.getString(KEY_RONGCLOUD_TOKEN, "")
     }
 
     fun setRcToken(rcToken: String?) {
-        c_2.d(mDataCache.sp, KEY_RONGCLOUD_TOKEN, rcToken)
+        mDataCache.put(KEY_RONGCLOUD_TOKEN, rcToken)
     }
 
     fun getUserBalance(): Int {
-        return mDataCache.sp.getInt(KEY_USER_BALANCE, 0)
+        return mDataCache.getInt(KEY_USER_BALANCE, 0)
     }
 
     fun setUserBalance(balance: Int) {
-        mDataCache.sp.edit().putInt(KEY_USER_BALANCE, balance).apply()
+        mDataCache.put(KEY_USER_BALANCE, balance)
     }
 
     fun isLogin(): Boolean {
@@ -174,11 +174,11 @@ object UserInfoManager {
     }
 
     fun isNewOpenDy(): Boolean {
-        return mDataCache.sp.getBoolean(KEY_NEW_OPEN_DY, true)
+        return mDataCache.getBoolean(KEY_NEW_OPEN_DY, true)
     }
 
     fun setNewOpenDy(open: Boolean) {
-        mDataCache.sp.edit().putBoolean(KEY_NEW_OPEN_DY, open).apply()
+        mDataCache.put(KEY_NEW_OPEN_DY, open)
     }
 
     private fun clearLoginFile() {
@@ -186,12 +186,12 @@ object UserInfoManager {
             // The cleared copies are written back to file through the setters, which also refill
             // mUserInfo and mCallRecord; clearLoginInfo then resets the user, but mCallRecord
             // keeps its value.
-            val newUser = Usertype.User.newBuilder(it).clear_2().build()
+            val newUser = Usertype.User.newBuilder(it).clear().build()
             setUserInfo(newUser)
         }
 
         getLastCall()?.let {
-            val newCallRecord = Usertype.CallRecord.newBuilder(it).clear_2().build()
+            val newCallRecord = Usertype.CallRecord.newBuilder(it).clear().build()
             setLastCall(newCallRecord)
         }
     }
@@ -208,27 +208,27 @@ object UserInfoManager {
         // commit below then wipes all of them.
         clearLoginFile()
         clearLoginInfo()
-        mDataCache.sp.edit().clear().commit()
+        mDataCache.clear(true)
     }
 
     fun getAiaVideoUrl(): String? {
-        return mDataCache.sp.getString(KEY_AIA_VIDEO_URL, "")
+        return mDataCache.getString(KEY_AIA_VIDEO_URL, "")
     }
 
     fun setAiaVideoUrl(url: String?) {
-        c_2.d(mDataCache.sp, KEY_AIA_VIDEO_URL, url)
+        mDataCache.put(KEY_AIA_VIDEO_URL, url)
     }
 
     fun getLastCall(): Usertype.CallRecord? {
         if (mCallRecord == null) {
-            val bytes = mContext?.let { FileCacheUtils.readBytes(it, KEY_LAST_CALL) } ?: return null
+            val bytes = mContext?.let { it.readFile(KEY_LAST_CALL) } ?: return null
             try {
                 // An empty file is treated as no record instead of being parsed into a default
                 // message.
                 if (bytes.isEmpty()) {
                     return null
                 }
-                return Usertype.CallRecord.parseFrom(bytes)
+                return Usertype.CallRecord.parseFrom(bytes!!)
             } catch (exception: InvalidProtocolBufferException) {
                 exception.printStackTrace()
                 return null
@@ -241,7 +241,7 @@ object UserInfoManager {
         mCallRecord = callRecord
         val bytes = callRecord.toByteArray()
         mContext?.let {
-            FileCacheUtils.saveBytes(it, bytes, KEY_LAST_CALL)
+            it.writeFile(bytes, KEY_LAST_CALL)
         }
     }
 }

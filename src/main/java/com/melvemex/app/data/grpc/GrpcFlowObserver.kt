@@ -2,16 +2,16 @@ package com.melvemex.app.data.grpc
 
 import com.melvemex.app.data.model.AppLogoutEvent
 import com.melvemex.app.data.model.NetErrEvent
-import f7.d_2
+import io.grpc.stub.StreamObserver
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
-import x7.b_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Maps gRPC status codes to app-wide events; subclasses handle onNext and onCompleted. Codes other
  * than the three below, and non-status throwables, are dropped silently.
  */
-abstract class GrpcFlowObserver<T> : d_2<T> {
+abstract class GrpcFlowObserver<T> : StreamObserver<T> {
     override fun onError(t: Throwable?) {
         if (t is StatusRuntimeException) {
             when (t.status.code) {
@@ -19,15 +19,15 @@ abstract class GrpcFlowObserver<T> : d_2<T> {
                 Status.Code.UNAUTHENTICATED -> {
                     // The false flag separates this logout from the FAILED_PRECONDITION case,
                     // which posts true.
-                    b_2.b().g(AppLogoutEvent(false))
+                    EventBus.getDefault().post(AppLogoutEvent(false))
                 }
 
                 Status.Code.FAILED_PRECONDITION -> {
-                    b_2.b().g(AppLogoutEvent(true))
+                    EventBus.getDefault().post(AppLogoutEvent(true))
                 }
 
                 Status.Code.UNAVAILABLE -> {
-                    b_2.b().g(NetErrEvent())
+                    EventBus.getDefault().post(NetErrEvent())
                 }
 
                 else -> {}

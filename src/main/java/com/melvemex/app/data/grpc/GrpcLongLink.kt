@@ -4,12 +4,12 @@ import com.melvemex.app.AppApplication
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.RefreshConfigEvent
 import com.melvemex.app.data.model.SendDiamondsEvent
-import f7.d_2
+import io.grpc.stub.StreamObserver
 import pb.Usertype
 import pb.Usertype.StreamMessage
 import pb.Usertype.StreamMessage.MessageType
 import pb.user.UserSdkGrpc.UserSdkStub
-import x7.b_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Holds one bidirectional stream; after releaseGrpc the observer is null and the next send reopens
@@ -21,7 +21,7 @@ class GrpcLongLink(private val userService: UserService) {
      * full set rather than just the new ids.
      */
     private val mIds = ArrayList<Int>()
-    private var requestStreamObserver: d_2<Usertype.StreamMessage?>? = null
+    private var requestStreamObserver: StreamObserver<Usertype.StreamMessage>? = null
     private var hostStatusMap: MutableMap<Int, Usertype.OnlineStatus>? = HashMap()
 
     init {
@@ -31,12 +31,12 @@ class GrpcLongLink(private val userService: UserService) {
     /**
      * 打开长连接
      */
-    fun getOnStreamObserver(): d_2<StreamMessage?>? {
+    fun getOnStreamObserver(): StreamObserver<StreamMessage>? {
         // If the service gives no stub, this returns null and callers skip sending.
         var stub: UserSdkStub? = userService.getUserSdkBlockingStub()
 
         return stub?.stream(
-            object : d_2<StreamMessage?> {
+            object : StreamObserver<StreamMessage> {
 
                 override fun onError(t: Throwable) {
                     // Both error and completion drop the stream and the status map, so nothing is
@@ -58,21 +58,21 @@ class GrpcLongLink(private val userService: UserService) {
                             // posted but not stored.
                             hostStatusMap?.set(entityId, status)
                             //发送主播在线状态通知
-                            b_2.b().g(onlineStatus)
+                            EventBus.getDefault().post(onlineStatus)
                         }
 
                         Usertype.StreamMessage.MessageType.BalanceStatus -> {
                             val balanceStatus = responseBody.balance
                             UserInfoManager.setUserBalance(balanceStatus.balance)
-                            b_2.b().g(balanceStatus)
+                            EventBus.getDefault().post(balanceStatus)
                         }
 
                         Usertype.StreamMessage.MessageType.NewUserReward -> {
                             val rewardStatus = responseBody.reward
                             // Ad rewards post the diamond count; other rewards only ask for a
                             // config refresh.
-                            if (rewardStatus.isAd) b_2.b().g(SendDiamondsEvent(rewardStatus.num))
-                            else b_2.b().g(RefreshConfigEvent())
+                            if (rewardStatus.isAd) EventBus.getDefault().post(SendDiamondsEvent(rewardStatus.num))
+                            else EventBus.getDefault().post(RefreshConfigEvent())
 
                         }
 

@@ -2,7 +2,7 @@ package com.melvemex.app.data.grpc
 
 import android.os.Build
 import com.blankj.utilcode.util.LanguageUtils
-import com.melvemex.app.utlis.DeviceIdUtils
+import com.melvemex.app.utlis.DeviceIdTool
 import pb.Usertype
 import pb.user.User
 
@@ -18,7 +18,7 @@ internal class UserServiceOnFaceBookLoginClosure(
         service.getUserSdkBlockingStub()?.login(
             User.LoginRequest.newBuilder()
                 .setAuthToken(authToken)
-                .setDeviceId(DeviceIdUtils.getDeviceId())
+                .setDeviceId(DeviceIdTool.getDeviceId())
                 .setDeviceModel(Build.MODEL)
                 .setOsVersion(Build.VERSION.RELEASE)
                 .setOsType(Usertype.OsType.Android)

@@ -10,4 +10,6 @@ data class PayChannelBean(
     var googlePayChannelsList: List<Usertype.Commodity>? = null,
     var titleCommodity: Usertype.Commodity? = null,
     var count: Long? = null,
+    var subscription: List<Usertype.Commodity>? = null,
+    var commodity: List<Usertype.Commodity>? = null,
 )

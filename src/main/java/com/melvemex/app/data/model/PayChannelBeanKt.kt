@@ -24,13 +24,13 @@ fun User.PayChannelReply?.toPayChannelBean(): PayChannelBean {
                 }
 
                 if (commodity != null) {
-                    val info = UserInfoManager.userInfo
+                    val info = UserInfoManager.getUserInfo()
 
                     // Without cached user info, titleCommodity and count both stay null.
                     if (info != null) {
                         //有充值记录则不显示限时折扣
                         titleCommodity = if (info.deposit <= 0) {
-                            UserInfoManager.userInfo?.let { user ->
+                            UserInfoManager.getUserInfo()?.let { user ->
                                 //倒计时 = 1小时 - (当前时间 - 注册时间) 对1小时取余
                                 val defaultCountdownTime: Long = (1000 * 3600)
                                 // createdAt is in seconds, so it is scaled to milliseconds.

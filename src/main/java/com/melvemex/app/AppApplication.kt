@@ -1,0 +1,40 @@
+package com.melvemex.app
+
+import android.app.Application
+import com.android.billingclient.api.SkuDetails
+import pb.Usertype
+import pb.user.User
+
+class AppApplication : Application() {
+    companion object {
+        /** The area the user picked on the home page; null until one is picked. */
+        var selectedAreaId: Int? = null
+        val id: Int? get() = selectedAreaId
+        fun currentAreaId(): Int? = selectedAreaId
+        fun currentUserId(): Int? = com.melvemex.app.data.file.UserInfoManager.getUserInfo()?.id
+
+        var config: User.ConfigReply? = null
+        var adConfig: Usertype.AdConfig? = null
+        var payChannelReply: User.PayChannelReply? = null
+        var loginInfo: Any? = null
+        var taskRecords: MutableList<Usertype.TaskRecord>? = null
+
+        var inAppSkuDetails: List<SkuDetails>? = null
+        var subsSkuDetails: List<SkuDetails>? = null
+        val skuDetails: List<SkuDetails>? get() = inAppSkuDetails
+        val skuDetailsAlt: List<SkuDetails>? get() = subsSkuDetails
+        val purchaseCounts: MutableMap<String, Int> = HashMap()
+        val payRetryCounts: MutableMap<String, Int> = HashMap()
+
+        var isLoading = false
+        var isDoingTask = false
+        var isPayDialogShowing = false
+        var isMatchPageVisible = false
+        var mAppIsBackground = false
+        var sHasCalling = false
+        var mIsRoomLoading = false
+        var sKickOffing = false
+        var sFinishingRoom = false
+        var sBlockNotify = false
+    }
+}
