@@ -1,0 +1,17 @@
+package com.melvemex.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The layout-ar variant of act_chat_text_type3_send: the same views, only the root tag differs.
+ */
+public class ActChatTextType3SendBindingArImpl extends ActChatTextType3SendBindingImpl {
+
+  public ActChatTextType3SendBindingArImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,17 @@
+package com.melvemex.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The layout-ar variant of act_chat_text_type4_send: the same views, only the root tag differs.
+ */
+public class ActChatTextType4SendBindingArImpl extends ActChatTextType4SendBindingImpl {
+
+  public ActChatTextType4SendBindingArImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,17 @@
+package com.melvemex.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The layout-ur variant of act_chat_text_type6_send: the same views, only the root tag differs.
+ */
+public class ActChatTextType6SendBindingUrImpl extends ActChatTextType6SendBindingImpl {
+
+  public ActChatTextType6SendBindingUrImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

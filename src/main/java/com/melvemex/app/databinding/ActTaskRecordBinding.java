@@ -1,0 +1,71 @@
+package com.melvemex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meet.bobi.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for the act_task_record layout: one field for each view with an id.
+ */
+public abstract class ActTaskRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final CommIosTitleBinding appBar;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final SmartRefreshLayout srl;
+
+  protected ActTaskRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommIosTitleBinding appBar,
+      RecyclerView rv,
+      SmartRefreshLayout srl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.rv = rv;
+    this.srl = srl;
+  }
+
+  @NonNull
+  public static ActTaskRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActTaskRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActTaskRecordBinding>inflateInternal(inflater, R.layout.act_task_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActTaskRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActTaskRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActTaskRecordBinding>inflateInternal(inflater, R.layout.act_task_record, null, false, component);
+  }
+
+  public static ActTaskRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActTaskRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActTaskRecordBinding)bind(component, view, R.layout.act_task_record);
+  }
+}
