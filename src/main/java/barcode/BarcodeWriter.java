@@ -6,7 +6,7 @@ import com.google.zxing.WriterException;
 
 import java.util.Map;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * 条码写入器接口，定义不同格式的条码编码方法。

@@ -1,25 +1,25 @@
 package barcode;
 
-import com.android.billingclient.api.e0;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
 import com.google.zxing.WriterException;
+import com.google.zxing.aztec.AztecWriter;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.DataMatrixWriter;
+import com.google.zxing.oned.CodaBarWriter;
 import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.ITFWriter;
+import com.google.zxing.oned.UPCAWriter;
+import com.google.zxing.oned.UPCEWriter;
+import com.google.zxing.pdf417.PDF417Writer;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Map;
-
-import datamatrix.DataMatrixWriter;
-import linear.CodabarWriter;
-import linear.Code39Writer;
-import linear.Code93Writer;
-import linear.Ean13Writer;
-import linear.Ean8Writer;
-import linear.ItfWriter;
-import linear.UpcAWriter;
-import linear.UpcEWriter;
-import matrix.BitMatrix;
-import pdf417.Pdf417Writer;
-import qrcode.QrCodeWriter;
 
 /**
  * 这是一个派发器，根据给定的BarcodeFormat将编码请求分派到具体的BarcodeWriter实现类。
@@ -37,22 +37,22 @@ public final class BarcodeWriterDispatcher implements BarcodeWriter {
                                               int height,
                                               Map<EncodeHintType, ?> hints) throws WriterException {
 
-        BarcodeWriter writer;
+        Writer writer;
         switch (format) {
             case EAN_8:
-                writer = new Ean8Writer();
+                writer = new EAN8Writer();
                 break;
             case UPC_E:
-                writer = new UpcEWriter();
+                writer = new UPCEWriter();
                 break;
             case EAN_13:
-                writer = new Ean13Writer();
+                writer = new EAN13Writer();
                 break;
             case UPC_A:
-                writer = new UpcAWriter();
+                writer = new UPCAWriter();
                 break;
             case QR_CODE:
-                writer = new QrCodeWriter();
+                writer = new QRCodeWriter();
                 break;
             case CODE_39:
                 writer = new Code39Writer();
@@ -64,21 +64,19 @@ public final class BarcodeWriterDispatcher implements BarcodeWriter {
                 writer = new Code128Writer();
                 break;
             case ITF:
-                writer = new ItfWriter();
+                writer = new ITFWriter();
                 break;
             case PDF_417:
-                writer = new Pdf417Writer();
+                writer = new PDF417Writer();
                 break;
             case CODABAR:
-                writer = new CodabarWriter();
+                writer = new CodaBarWriter();
                 break;
             case DATA_MATRIX:
                 writer = new DataMatrixWriter();
                 break;
             case AZTEC:
-                // AZTEC is routed to e0, whose code is not shown here; nothing is said about it
-                // beyond its use as a BarcodeWriter.
-                writer = new e0();
+                writer = new AztecWriter();
                 break;
             // Any format without a case, such as a read-only one, fails fast with
             // IllegalArgumentException rather than WriterException.

@@ -3,13 +3,14 @@ package job;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class JobUtils {
     public static final void cancel(@NotNull CoroutineContext context, @Nullable CancellationException c) {
-        Job job = context.get(Job.Key.INSTANCE);
+        Job job = context.get(Job.Key);
         // A context without a Job is left unchanged.
         if (job != null) {
             job.cancel(c);
@@ -22,7 +23,7 @@ public final class JobUtils {
     }
 
     public static final void ensureActive(@NotNull CoroutineContext context) {
-        Job job = context.get(Job.Key.INSTANCE);
+        Job job = context.get(Job.Key);
         if (job != null) {
             // This throws the job's own cancellation exception; a context without a Job never
             // throws.
@@ -35,7 +36,7 @@ public final class JobUtils {
 
     @NotNull
     public static final Job requireJob(@NotNull CoroutineContext context) {
-        Job job = context.get(Job.Key.INSTANCE);
+        Job job = context.get(Job.Key);
         if (job != null) {
             return job;
         }

@@ -1,6 +1,6 @@
 package app.bitstream;
 
-import bitio.BitWriter;
+import com.google.zxing.common.BitArray;
 
 /**
  * Base of the immutable node chain that an encoding is built from; each
@@ -18,5 +18,5 @@ public abstract class BitNode {
     public BitNode(BitNode parent) { this.parent = parent; }
 
     /** Writes this node's segment into {@code out}. */
-    public abstract void writeTo(BitWriter out, byte[] data);
+    public abstract void writeTo(BitArray out, byte[] data);
 }

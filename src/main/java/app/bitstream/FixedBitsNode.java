@@ -1,6 +1,6 @@
 package app.bitstream;
 
-import bitio.BitWriter;
+import com.google.zxing.common.BitArray;
 
 /** A value written with a fixed number of bits. */
 public final class FixedBitsNode extends BitNode {
@@ -15,7 +15,7 @@ public final class FixedBitsNode extends BitNode {
     }
 
     @Override
-    public void writeTo(BitWriter out, byte[] data) {
+    public void writeTo(BitArray out, byte[] data) {
         out.appendBits(value, bitCount);
     }
 

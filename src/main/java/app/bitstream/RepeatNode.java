@@ -1,6 +1,6 @@
 package app.bitstream;
 
-import bitio.BitWriter;
+import com.google.zxing.common.BitArray;
 
 /**
  * A span of input bytes written verbatim, 8 bits each, preceded by the
@@ -23,7 +23,7 @@ public final class RepeatNode extends BitNode {
     }
 
     @Override
-    public void writeTo(BitWriter out, byte[] data) {
+    public void writeTo(BitArray out, byte[] data) {
         for (int i = 0; i < length; i++) {
             // Runs up to 62 bytes carry two 5-bit lengths. For length 40 there is an escape with
             // 31 before byte 0, and an escape with 9 before byte 31. Longer runs get one escape

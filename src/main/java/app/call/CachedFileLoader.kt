@@ -8,11 +8,11 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
-import t7.d0_2
-import t7.e_2
-import t7.f_2
-import t7.y_2
-import t7.z_2
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 
 /**
  * Fetches url once into "system_android" under the external files dir, named after the last path
@@ -35,16 +35,16 @@ fun Context.downloadAndLoad(url: String, loadDataSuccess: (String) -> Unit) {
         // An existing file counts as cached and is returned without a request or any content
         // check.
         if (!file.exists()) {
-            val okHttpClient = y_2()
-            val request: z_2 = z_2.a().i(url).b()
+            val okHttpClient = OkHttpClient()
+            val request: Request = Request.Builder().url(url).build()
             // Asynchronous. onFailure only logs, so loadDataSuccess is not called when the request
             // fails.
-            okHttpClient.a(request).enqueue(object : f_2 {
-                override fun onFailure(call: e_2, e: IOException) {
+            okHttpClient.newCall(request).enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
                     e.printStackTrace()
                 }
 
-                override fun onResponse(call: e_2, response: d0_2) {
+                override fun onResponse(call: Call, response: Response) {
                     var os: FileOutputStream? = null
                     try {
                         // The directory is checked again because it may have been removed while
@@ -68,7 +68,7 @@ fun Context.downloadAndLoad(url: String, loadDataSuccess: (String) -> Unit) {
                         try {
                             os = FileOutputStream(file)
                             // The whole response body is held in memory before it is written.
-                            os.write(response.y!!.bytes())
+                            os.write(response.body!!.bytes())
                             os.close()
                         } catch (e: Exception) {
                             e.printStackTrace()

@@ -1,7 +1,7 @@
 package app.call
 
 import com.melvemex.app.data.model.NoDisturbModeEvent
-import event.EventBus
+import org.greenrobot.eventbus.EventBus
 import java.util.TimerTask
 
 class NoDisturbTimerTask : TimerTask() {
@@ -11,7 +11,7 @@ class NoDisturbTimerTask : TimerTask() {
      */
     override fun run() {
         // 设置请勿打扰模式为false
-        EventBus.getInstance().post(NoDisturbModeEvent(false))
+        EventBus.getDefault().post(NoDisturbModeEvent(false))
         // 取消定时器
         NoDisturbTimerHolder.timer?.cancel()
         // 清空定时器变量

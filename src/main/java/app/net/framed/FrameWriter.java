@@ -6,7 +6,9 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
 
-import buffer.Buffer;
+import io.grpc.okhttp.internal.framed.Header;
+import io.grpc.okhttp.internal.framed.Settings;
+import okio.Buffer;
 
 /** Writes frames. */
 public interface FrameWriter extends Closeable {

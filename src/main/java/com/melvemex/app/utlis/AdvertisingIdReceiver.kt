@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 object AdvertisingIdReceiver : FlowCollector<String?> {
     /**
-     * Stores the value even when null; the log falls back to DeviceUtils.a() only for display, so
+     * Stores the value even when null; the log falls back to DeviceUtils.getAndroidID() only for display, so
      * advertisingId itself may stay null or empty.
      */
     override suspend fun emit(value: String?) {
         DeviceIdTool.advertisingId = value
         LogUtils.e(
             "DeviceIDTool",
-            "getAdvertisingIdInfo==${if (DeviceIdTool.advertisingId.isNullOrEmpty()) DeviceUtils.a() else DeviceIdTool.advertisingId}"
+            "getAdvertisingIdInfo==${if (DeviceIdTool.advertisingId.isNullOrEmpty()) DeviceUtils.getAndroidID() else DeviceIdTool.advertisingId}"
         )
     }
 }

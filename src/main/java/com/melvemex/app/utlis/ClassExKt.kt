@@ -39,7 +39,7 @@ import pb.Usertype
 
 //转换下单位
 val Number.toPixels: Int
-    get() = SizeUtils.a(this.toFloat())
+    get() = SizeUtils.dp2px(this.toFloat())
 
 //距今的年数（按365天一年计算）
 fun yearsAgo(announced: Int): String {
@@ -81,7 +81,7 @@ fun formatChatTime(time: Long): String = when (time) {
                 if (time >= timeInMillis) {
                     String.format("%tR", time)
                 } else {
-                    TimeUtils.c(time, TimeUtils.a("yyyy-MM-dd"))
+                    TimeUtils.millis2String(time, TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
                 }
             }
         }
@@ -162,15 +162,15 @@ fun shouldNotify(force: Boolean = false): Boolean {
                 || AppApplication.sFinishingRoom || (AppApplication.sBlockNotify && force))
 
     //用户开启免打扰模式并且处于免打扰的时间内
-    val endTimeTips = SPUtils.a("sp_rofee")
-        .c("sp_disturb_mode_end_time" + UserInfoManager.uid, 0L)
+    val endTimeTips = SPUtils.getInstance("sp_rofee")
+        .getLong("sp_disturb_mode_end_time" + UserInfoManager.uid, 0L)
     // Do-not-disturb is on only while the saved end time is still ahead; the default 0 means it is
     // off.
     val openDisturb = endTimeTips > System.currentTimeMillis()
 
     // Notifications are also held back while the top activity is a call, payment, ban or login
     // screen.
-    val context = ActivityUtils.c()
+    val context = ActivityUtils.getTopActivity()
     return (shouldNotd && !openDisturb &&
             !(context is VideoCallActivity ||
                     context is DiamondsActivity ||
@@ -217,13 +217,13 @@ fun Activity.handleReportResult(
     if (!(this is AnchorDetailActivity)) {
         // The other pages about this anchor are closed, but not the current one, which is closed
         // by finish() below.
-        ActivityUtils.a(AnchorDetailActivity::class.java)
+        ActivityUtils.finishActivity(AnchorDetailActivity::class.java)
     }
     if (!(this is ChatTextActivity)) {
-        ActivityUtils.a(ChatTextActivity::class.java)
+        ActivityUtils.finishActivity(ChatTextActivity::class.java)
     }
     if (!(this is PhotoBrowseActivity)) {
-        ActivityUtils.a(PhotoBrowseActivity::class.java)
+        ActivityUtils.finishActivity(PhotoBrowseActivity::class.java)
     }
     finish()
 }
@@ -277,7 +277,7 @@ fun Any.unregister() {
 fun showLongToast(message: String?) {
     message?.let {
         // 1 selects the long toast length.
-        ToastUtils.a(message, 1, ToastUtils.i)
+        ToastUtils.showLong(message)
     }
 }
 
@@ -286,6 +286,6 @@ fun showLongToast(message: String?) {
  */
 fun showToast(message: String?) {
     message?.let {
-        ToastUtils.b(message)
+        ToastUtils.showShort(message)
     }
 }

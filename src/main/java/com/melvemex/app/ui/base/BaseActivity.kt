@@ -73,7 +73,7 @@ abstract class BaseActivity<T : ViewDataBinding>(
         // Paired with unregister in onDestroy; the class has a @Subscribe method, so registration
         // does not fail for lacking subscribers.
         register(this)
-        if (onStatusBarIsLightMode()) BarUtils.b(this, true)
+        if (onStatusBarIsLightMode()) BarUtils.setStatusBarLightMode(this, true)
         if (layoutResId != -1) mBinding = DataBindingUtil.setContentView(this, layoutResId)
         if (layoutResId != -1) mBinding.lifecycleOwner = this
         // Runs last, after the binding and its lifecycle owner are set.

@@ -32,7 +32,7 @@ class CircleArIndicator @JvmOverloads constructor(
         var left = 0.0f
         for (i in 0 until size) {
             // 判断语言
-            val language = LanguageUtils.b().language
+            val language = LanguageUtils.getAppContextLanguage().language
             val index: Int
             // For Arabic or Urdu the dot order is mirrored: with 4 pages, slot 0 draws index 3.
             index = if (language == "ar" || language == "ur") {

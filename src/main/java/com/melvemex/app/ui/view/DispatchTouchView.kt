@@ -51,21 +51,21 @@ class DispatchTouchView(context: Context, attrs: AttributeSet) : View(context, a
         if (mIsDispatch) mDeleteListener?.onDelete(null)
         mIsDispatch = isDispatch
         location?.let { layoutLocation ->
-            val top = layoutLocation[1] - BarUtils.a()
-            val nScA = SizeUtils.a(20f)
-            val nScB = SizeUtils.a(63f)
+            val top = layoutLocation[1] - BarUtils.getStatusBarHeight()
+            val nScA = SizeUtils.dp2px(20f)
+            val nScB = SizeUtils.dp2px(63f)
             yStart =top + nScA
             yEnd = top  + nScB
-            val screenWidth = ScreenUtils.c()
+            val screenWidth = ScreenUtils.getScreenWidth()
             // For Arabic and Urdu the area sits at the left edge, 13..109 dp; otherwise it is
             // mirrored to the right edge, e.g. on a 1080 px wide screen at 3x density it spans
             // 753..1041 px.
-            if (LanguageUtils.b().language == "ar" || LanguageUtils.b().language == "ur") {
+            if (LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur") {
                 xStart = 13.toPixels()
                 xEnd = 109.toPixels()
             } else {
-                xEnd = screenWidth - SizeUtils.a(13f)
-                xStart = screenWidth - SizeUtils.a(109f)
+                xEnd = screenWidth - SizeUtils.dp2px(13f)
+                xStart = screenWidth - SizeUtils.dp2px(109f)
             }
             mDeleteId = deleteId
         }

@@ -17,8 +17,8 @@ class DragFrameLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs) {
     //获取屏幕的高度、宽度
-    var mScreenWidth: Int = ScreenUtils.c() //屏幕宽（像素，如：480px）
-    var mScreenHeight: Int = ScreenUtils.b() //屏幕高（像素，如：800p）
+    var mScreenWidth: Int = ScreenUtils.getScreenWidth() //屏幕宽（像素，如：480px）
+    var mScreenHeight: Int = ScreenUtils.getScreenHeight() //屏幕高（像素，如：800p）
 
     //记录手指上一次所在的横坐标。
     private var mLastX = 0f

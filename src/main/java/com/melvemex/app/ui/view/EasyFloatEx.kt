@@ -24,7 +24,7 @@ import tracker.ActivityRef
  */
 fun Context.onShowFloat(time : Long, onClick: () -> Unit){
     if (FloatManager.findHelper(null)?.config?.isShow == true) return
-    val mManager = Utils.a().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
+    val mManager = Utils.getApp().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
     val mMaxClickY = if (mManager == null) {
         -1
     } else {
@@ -34,7 +34,7 @@ fun Context.onShowFloat(time : Long, onClick: () -> Unit){
     }
     // Places the float 230 dp above the bottom of the display; with no window manager the base is
     // -1 and the offset goes negative.
-    val defaultY = mMaxClickY - SizeUtils.a(230f)
+    val defaultY = mMaxClickY - SizeUtils.dp2px(230f)
     val builder = when(this){
         is Activity -> FloatBuilder(this)
         //不是Activity时，优先使用当前的Activity
@@ -54,7 +54,7 @@ fun Context.onShowFloat(time : Long, onClick: () -> Unit){
                     }
                 })
             // Clicks within 500 ms of each other are treated as one.
-            ClickUtils.a(view, 500L) {
+            ClickUtils.applySingleDebouncing(view, 500L) {
                 onClick()
             }
         }

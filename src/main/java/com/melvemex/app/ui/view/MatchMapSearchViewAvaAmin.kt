@@ -1,7 +1,7 @@
 package com.melvemex.app.ui.view
 
 import com.melvemex.app.utlis.playLottieAnimation
-import k7.n0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -16,7 +16,7 @@ internal suspend fun MatchMapSearchView.startWaitAvaAmin(delay: Long) {
     flowOf(1, 2, 3, 4, 5).onEach {
         if (it > 1)
             delay(delay)
-    }.flowOn(n0_2.a_4).collect {
+    }.flowOn(Dispatchers.Default).collect {
         // nextAvaAmin is read again for every slot, so each avatar may get a different animation.
         val lottie = nextAvaAmin
         when (it) {

@@ -5,5 +5,7 @@ package com.melvemex.app.ui.view
  * created per run.
  */
 internal object MatchMapSearchViewOnStartAvaAminJobClosure1x2x2x1 : () -> Unit {
-    override fun invoke() {}
+    override fun invoke() {
+        //空回调，不做处理
+    }
 }

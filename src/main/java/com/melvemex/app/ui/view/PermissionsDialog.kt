@@ -47,7 +47,7 @@ class PermissionsDialog(context: Context) : Dialog(context, R.style.progress_dia
 
         // Forwards the result to the callback set by onSetSimpleCallback; with none set, the
         // result is dropped.
-        requestPermission.c = object : PermissionUtils.SimpleCallback {
+        requestPermission.callback(object : PermissionUtils.SimpleCallback {
             override fun onGranted() {
                 mSimpleCallback?.onGranted()
             }
@@ -55,8 +55,8 @@ class PermissionsDialog(context: Context) : Dialog(context, R.style.progress_dia
             override fun onDenied() {
                 mSimpleCallback?.onDenied()
             }
-        }
-        requestPermission.f()
+        })
+        requestPermission.request()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -70,7 +70,7 @@ class PermissionsDialog(context: Context) : Dialog(context, R.style.progress_dia
      * if it was shown, false if all are already granted.
      */
     fun onShow(): Boolean {
-        val isGranted: Boolean = PermissionUtils.d(
+        val isGranted: Boolean = PermissionUtils.isGranted(
             "MICROPHONE",
             "CAMERA",
             "STORAGE"

@@ -21,7 +21,7 @@ class StatusBarView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Zero means not yet read, so the height is looked up once and cached for later measures.
         if (statusBarHeight == 0) {
-            statusBarHeight = BarUtils.a()
+            statusBarHeight = BarUtils.getStatusBarHeight()
         }
         // 直接设置自身宽高
         setMeasuredDimension(

@@ -16,7 +16,7 @@ import com.melvemex.app.ui.view.onShowTaskTisDialog
 import com.melvemex.app.utlis.navigateTo
 import com.melvemex.app.utlis.showToast
 import dagger.hilt.android.AndroidEntryPoint
-import event.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
 import pb.Usertype
 import pb.Usertype.TaskRecord
@@ -128,7 +128,7 @@ class AdsActivity : BaseActivity<ActAdsBinding>(R.layout.act_ads) {
                             }
                         } else {
                             //发给底部tab切换item点击
-                            AppEventBus.getInstance().post(ShowHomeEvent(0))
+                            EventBus.getDefault().post(ShowHomeEvent(0))
                             finish()
                         }
                     }

@@ -1,6 +1,6 @@
 package com.melvemex.app.ui.module.ads
 
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import pb.user.User
 
 class ClaimRewardCollector(private val model: AdsViewModel) : FlowCollector<Result<User.ClaimTaskRewardReply>> {

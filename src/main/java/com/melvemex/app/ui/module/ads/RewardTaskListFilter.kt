@@ -1,6 +1,6 @@
 package com.melvemex.app.ui.module.ads
 
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
 
 // Passes on only the tasks that are marked to be shown in the list; a null list stays null.

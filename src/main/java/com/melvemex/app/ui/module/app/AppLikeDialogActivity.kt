@@ -25,19 +25,19 @@ class AppLikeDialogActivity : BaseActivity<DialogLikeAppLayoutBinding>(R.layout.
         // over the previous screen.
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val wlp: WindowManager.LayoutParams = window.attributes
-        wlp.width = ScreenUtils.c()
-        wlp.height = ScreenUtils.b()
+        wlp.width = ScreenUtils.getScreenWidth()
+        wlp.height = ScreenUtils.getScreenHeight()
         wlp.gravity = Gravity.CENTER
         wlp.dimAmount = 0.25f
         window.attributes = wlp
         //弹窗状态
-        val sp = SPUtils.a("sp_rofee")
+        val sp = SPUtils.getInstance("sp_rofee")
         // Each opening of this dialog adds one to the show counter and stamps the time; -1 is
         // written elsewhere here to stop further showings, so incrementing from -1 would give 0.
-        var isShowLikeApp = sp.a.getInt("sp_is_show_like_app", 0)
-        sp.a.edit().putInt("sp_is_show_like_app", ++isShowLikeApp).apply()
+        var isShowLikeApp = sp.getInt("sp_is_show_like_app", 0)
+        sp.put("sp_is_show_like_app", ++isShowLikeApp)
         val time = System.currentTimeMillis()
-        sp.a.edit().putLong("sp_is_show_like_app_time", time).apply()
+        sp.put("sp_is_show_like_app_time", time)
         mBinding.tvNo.setOnClickListener {
             finish()
         }
@@ -49,11 +49,11 @@ class AppLikeDialogActivity : BaseActivity<DialogLikeAppLayoutBinding>(R.layout.
                 return@setOnClickListener
             }
             //不再显示弹窗
-            sp.a.edit().putInt("sp_is_show_like_app", -1).apply()
+            sp.put("sp_is_show_like_app", -1)
             // Only ratings above 3 go to the store page; 3 or less shows the feedback toast
             // instead.
             if (mRating > 3F) {
-                val uri = Uri.parse("market://details?id=" + Utils.a().packageName)
+                val uri = Uri.parse("market://details?id=" + Utils.getApp().packageName)
                 val gotoMarket = Intent(Intent.ACTION_VIEW, uri)
                 // Devices without a market app throw here; the dialog still closes afterwards.
                 try {

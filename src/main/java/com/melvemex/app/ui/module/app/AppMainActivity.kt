@@ -36,7 +36,7 @@ class AppMainActivity : BaseActivity<ActMainBinding>(R.layout.act_main) {
     }
 
     override fun init() {
-        ActivityUtils.b()
+        ActivityUtils.finishAllActivitiesExceptNewest()
         // commitNow runs the replace synchronously, so the main fragment is attached before
         // initLayout runs.
         supportFragmentManager.beginTransaction().replace(R.id.container, mMainFragment).commitNow()

@@ -36,7 +36,7 @@ class AppMainViewModel(val grpcRepository: GrpcRepository) : ViewModel() {
             _isBackPressed = true
             showToast("Click again to exit the application")
         } else {
-            AppUtils.a()
+            AppUtils.exitApp()
             android.os.Process.killProcess(android.os.Process.myPid())
         }
         // Clears the flag after 2 seconds, so only a second press within that window exits.

@@ -13,7 +13,7 @@ import com.melvemex.app.ui.view.onShowHomeAreaPop
 import com.melvemex.app.utlis.buildPostcard
 import com.melvemex.app.utlis.showToast
 import dagger.hilt.android.AndroidEntryPoint
-import x7.EventBus
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment<FrgHomeBinding>(R.layout.frg_home) {

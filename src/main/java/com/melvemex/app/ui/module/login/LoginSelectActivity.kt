@@ -48,7 +48,7 @@ class LoginSelectActivity :
     override fun init() {
 
         mBinding.vm = viewModel
-        ActivityUtils.b()
+        ActivityUtils.finishAllActivitiesExceptNewest()
         // Saved login info is cleared before the result collector starts, so old data cannot send
         // the user straight to the main screen.
         viewModel.onCleanLoginInfo()

@@ -19,10 +19,10 @@ import com.melvemex.app.utlis.buildPostcard
 import com.melvemex.app.utlis.register
 import com.melvemex.app.utlis.unregister
 import dagger.hilt.android.AndroidEntryPoint
-import event.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
-import router.ARouterAccess
+import com.alibaba.android.arouter.launcher.ARouter
 
 @AndroidEntryPoint
 class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
@@ -78,7 +78,7 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
         unregister(this)
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: Usertype.StreamMessage.StatusBody?) {
         event ?: return
         // The list entry is replaced in place and the same list is assigned back to the LiveData,
@@ -119,7 +119,7 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
                                 // The quota is used up, so the VIP store opens instead; mIsMatch
                                 // stays true until the next onRecoverUi.
                                 today >= it -> {
-                                    ARouterAccess.getInstance().build("/store/vip").withInt(
+                                    ARouter.getInstance().build("/store/vip").withInt(
                                         "mIndex",
                                         4
                                     ).navigation()

@@ -33,8 +33,8 @@ import io.rong.imlib.model.Conversation
 import javax.inject.Inject
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
-import x7.EventBus
-import x7.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
 class MessageFragment :
@@ -54,7 +54,7 @@ class MessageFragment :
             false
         ).apply {
             // The 2000 ms value spaces out repeated taps on the support entry.
-            ClickUtils.a(clSupportCenter, 2000L) {
+            ClickUtils.applySingleDebouncing(clSupportCenter, 2000L) {
                 val info = UserInfoManager.getUserInfo()
                 // The help flow starts only when user info exists and the fragment is still
                 // attached to an activity.
@@ -96,15 +96,15 @@ class MessageFragment :
                         // without it.
                         viewModel.onRemoveConversation(conversation.targetId)
                         mAdapter.remove(position)
-                        EventBus.b()
-                            .g(AllMessagesUnreadEvent())
+                        EventBus.getDefault()
+                            .post(AllMessagesUnreadEvent())
                     }
                 }
             })
             ivCleanAll.setOnClickListener {
                 requireActivity().onShowMsgMenuPop(mBinding.root) {
-                    EventBus.b()
-                        .g(MessagesUnreadEvent(null))
+                    EventBus.getDefault()
+                        .post(MessagesUnreadEvent(null))
                 }
             }
             // mHeaderBinding is assigned at the top of initLayout, so the non-null assertion holds
@@ -229,7 +229,7 @@ class MessageFragment :
                         tvRecentCallsTime?.visibility = View.VISIBLE
                         tvLastMsgRecentCalls?.text = getString(R.string.call_you, it.nickname)
                         tvRecentCallsTime?.text =
-                            TimeUtils.c(it.createdAt * 1000L, TimeUtils.a("yyyy-MM-dd HH:mm:ss"))
+                            TimeUtils.millis2String(it.createdAt * 1000L, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss"))
                     }
                 }
 

@@ -8,7 +8,7 @@ import com.melvemex.app.data.RoomRepository
 import com.melvemex.app.data.rc.RongCloudMessages
 import com.melvemex.app.utlis.launchOnUI
 import io.rong.imlib.model.Conversation
-import k7.n0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -45,7 +45,7 @@ class MessageViewModel(
                     }
                     temp
                 }
-                .flowOn(n0_2.b)
+                .flowOn(Dispatchers.IO)
                 .map {
                     // 目标 id 为 "9999" 的会话与其余会话分开
                     val conversation =

@@ -57,7 +57,7 @@ class AliyunPlayerTextureView : LinearLayout {
         try {
             // If the path lookup throws, mDir keeps its default value and caching still stays
             // enabled.
-            cacheConfig.mDir = PathUtils.b()
+            cacheConfig.mDir = PathUtils.getInternalAppCachePath()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

@@ -90,7 +90,7 @@ class AliyunPlayerView : LinearLayout {
         //缓存目录
         try {
             // If this throws, mDir keeps its default while caching stays enabled.
-            config.mDir = PathUtils.b()
+            config.mDir = PathUtils.getInternalAppCachePath()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -65,7 +65,7 @@ class VideoPlayView @JvmOverloads constructor(
         try {
             // If the cache directory cannot be read, mDir stays unset and the config is still
             // applied.
-            cacheConfig.mDir = PathUtils.b()
+            cacheConfig.mDir = PathUtils.getInternalAppCachePath()
         } catch (e: Exception) {
             e.printStackTrace()
         }

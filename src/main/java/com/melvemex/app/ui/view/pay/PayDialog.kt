@@ -23,12 +23,12 @@ import com.melvemex.app.utlis.register
 import com.melvemex.app.utlis.showLongToast
 import com.melvemex.app.utlis.showToast
 import com.melvemex.app.utlis.unregister
-import eventbus.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 import pb.user.User
 
-class PayDialog(val height: Int = ScreenUtils.b() / 2) :
+class PayDialog(val height: Int = ScreenUtils.getScreenHeight() / 2) :
     BaseBottomDialogFragment<FrgPlayBinding?>(R.layout.frg_play, height) {
     interface OnPayListener {
         fun onPayGoogleChargeSuccess() {
@@ -65,10 +65,10 @@ class PayDialog(val height: Int = ScreenUtils.b() / 2) :
             val size = newList.size
             // Each channel row takes 58dp and the header takes 70dp. For example, 3 channels give
             // 58*3+70 = 244dp in pixels, which is then clamped to the range of 40% to 80% of
-            // ScreenUtils.b().
-            val height = SizeUtils.a(58.0f) * size + SizeUtils.a(70.0f)
-            val heightMin = 0.4 * ScreenUtils.b()
-            val heightMax = 0.8 * ScreenUtils.b()
+            // ScreenUtils.getScreenHeight().
+            val height = SizeUtils.dp2px(58.0f) * size + SizeUtils.dp2px(70.0f)
+            val heightMin = 0.4 * ScreenUtils.getScreenHeight()
+            val heightMax = 0.8 * ScreenUtils.getScreenHeight()
             var payHeight = height;
 
             // With no matching channels the height is still 70dp, so it is raised to the 40%
@@ -129,7 +129,7 @@ class PayDialog(val height: Int = ScreenUtils.b() / 2) :
         }
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GoogleChargeSuccessEvent?) {
         hideLoading();
         // The success toast and the dismiss only happen after a startup event has set isCharged.
@@ -141,7 +141,7 @@ class PayDialog(val height: Int = ScreenUtils.b() / 2) :
         mOnPayListener?.onPayGoogleChargeSuccess();
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GooglePayErrorEvent?) {
         hideLoading();
 
@@ -166,13 +166,13 @@ class PayDialog(val height: Int = ScreenUtils.b() / 2) :
         mOnPayListener?.onPayGooglePayError();
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GooglePlayCancelEvent?) {
         hideLoading();
         mOnPayListener?.onPayGooglePlayCancel();
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GooglePlayStartupEvent?) {
         hideLoading();
         // event is force-unwrapped, so a null startup event throws here.

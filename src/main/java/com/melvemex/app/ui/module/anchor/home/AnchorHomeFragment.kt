@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 import pb.user.User
 import java.lang.ref.WeakReference
-import eventbus.EventBus
-import eventbus.EventBusSubscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
 class AnchorHomeFragment : BaseFragment<ActAnchorDetailHomeBinding>(R.layout.act_anchor_detail_home) {
@@ -204,7 +204,7 @@ class AnchorHomeFragment : BaseFragment<ActAnchorDetailHomeBinding>(R.layout.act
         AnchorDetailActivity.mAnchorListBean = null
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(data: Usertype.StreamMessage.StatusBody?) {
         // Null events are ignored so the player view only receives real status bodies.
         if (data == null) return
@@ -221,7 +221,7 @@ class AnchorHomeFragment : BaseFragment<ActAnchorDetailHomeBinding>(R.layout.act
         super.onResume()
         // Reapplied on every resume since other screens may change the bars while this one is
         // paused.
-        BarUtils.b(requireActivity(), false)
+        BarUtils.setStatusBarLightMode(requireActivity(), false)
         mBinding.listPlayerView.onBackground = false
     }
 
@@ -230,7 +230,7 @@ class AnchorHomeFragment : BaseFragment<ActAnchorDetailHomeBinding>(R.layout.act
         mBinding.listPlayerView.onBackground = true
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(data: MainAnchorFollowingEvent?) {
         if (data == null) return
         mBinding.listPlayerView.setUsertypeFollowStatusAdd(data)

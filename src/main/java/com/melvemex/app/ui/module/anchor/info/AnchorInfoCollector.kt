@@ -3,7 +3,7 @@ package com.melvemex.app.ui.module.anchor.info
 import com.melvemex.app.data.model.AnchorInfoEvent
 import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype.AnchorInfo
-import x7.b_2
+import org.greenrobot.eventbus.EventBus
 
 class AnchorInfoCollector(private val model: AnchorInfoViewModel) :
     FlowCollector<Result<AnchorInfo?>> {
@@ -15,6 +15,6 @@ class AnchorInfoCollector(private val model: AnchorInfoViewModel) :
         model.mAnchorInfoLive.value = data
 
         /*--- 通知其它界面更新 AnchorInfo 数据 ---*/
-        b_2.b().g(AnchorInfoEvent(data))
+        EventBus.getDefault().post(AnchorInfoEvent(data))
     }
 }

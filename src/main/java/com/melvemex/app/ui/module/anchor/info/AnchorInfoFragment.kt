@@ -322,7 +322,7 @@ class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act
 
     private fun setStatusBarLight(isLightMode: Boolean) {
         mStatusBarLight = isLightMode
-        BarUtils.b(requireActivity(), mStatusBarLight)
+        BarUtils.setStatusBarLightMode(requireActivity(), mStatusBarLight)
     }
 
     private fun onVideoCall() {

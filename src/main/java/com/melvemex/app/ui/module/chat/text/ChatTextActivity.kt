@@ -93,7 +93,7 @@ class ChatTextActivity :
                 // Returning false below lets the EditText still handle the touch for focus and
                 // cursor placement.
                 if (!KeyboardUtils.isSoftInputVisible(this)) {
-                    KeyboardUtils.e()
+                    KeyboardUtils.showSoftInput()
                 }
                 if (mBinding.emojiSelect.visibility == View.VISIBLE) {
                     // The emoji panel is hidden after 200 ms so the keyboard can open first, which
@@ -124,7 +124,7 @@ class ChatTextActivity :
             }, 200)
             // When closing the emoji panel, the keyboard is brought back while the panel hides
             // after a delay.
-            KeyboardUtils.e()
+            KeyboardUtils.showSoftInput()
         }
     }
 
@@ -135,7 +135,7 @@ class ChatTextActivity :
      */
     private fun onGiftClick(view: View?) {
         if (KeyboardUtils.isSoftInputVisible(this)) {
-            KeyboardUtils.b(this)
+            KeyboardUtils.hideSoftInput(this)
         }
         hideEmotionPanel()
 
@@ -210,7 +210,7 @@ class ChatTextActivity :
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
                 if (KeyboardUtils.isSoftInputVisible(this)) {
-                    KeyboardUtils.b(this)
+                    KeyboardUtils.hideSoftInput(this)
                 }
                 if (mBinding.chatGiftView.visibility == View.VISIBLE) {
                     mBinding.chatGiftView.visibility = View.GONE
@@ -850,7 +850,7 @@ class ChatTextActivity :
         // the keyboard is hidden; hideEmotionPanel sets mode 16 again (adjust-resize).
         this.setSoftInputMode(48)
         mBinding.emojiSelect.visibility = View.VISIBLE
-        KeyboardUtils.b(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     /**

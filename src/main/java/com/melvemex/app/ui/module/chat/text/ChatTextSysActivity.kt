@@ -8,7 +8,7 @@ import com.meet.bobi.R
 import com.melvemex.app.data.rc.MultiMessageEntity
 import com.melvemex.app.databinding.ActChatTextSysBinding
 import dagger.hilt.android.AndroidEntryPoint
-import events.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import javax.inject.Inject
@@ -42,7 +42,7 @@ class ChatTextSysActivity : BaseBindingActivity<ActChatTextSysBinding>(R.layout.
         viewModel.onClearMessagesUnreadStatus(Conversation.ConversationType.SYSTEM)
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(message: Message?) {
         if (message != null) {
             if (message.targetId != "9999") {

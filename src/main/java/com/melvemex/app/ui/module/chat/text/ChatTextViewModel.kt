@@ -32,14 +32,14 @@ import com.melvemex.app.utlis.launchOnUI
 import com.melvemex.app.utlis.onGlobalScope
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
-import k7.f_2
-import k7.n0_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import model.GiftMessageJava
 import pb.Usertype
 import pb.user.User
-import x7.b_2
+import org.greenrobot.eventbus.EventBus
 
 class ChatTextViewModel(
     private val grpcRepository: GrpcRepository,
@@ -135,7 +135,7 @@ class ChatTextViewModel(
                 mUpdateFreeNumberLive.value = 1
             }
         }
-        b_2.b().g(MainMessageList(message))
+        EventBus.getDefault().post(MainMessageList(message))
     }
 
     private fun onSendTextMessage(text: String) {
@@ -358,7 +358,7 @@ class ChatTextViewModel(
             var vu: VoiceUrl? = null
             // The storage lookup runs off the main thread, and the result is posted only after it
             // finishes, so vu is set before it is read.
-            f_2.g(n0_2.b) {
+            withContext(Dispatchers.IO) {
                 vu = roomRepository.playVoiceSaveToRoom(targetId, messageId)
             }
             // A null result is still posted, so observers must handle a missing voice URL.
@@ -554,7 +554,7 @@ class ChatTextViewModel(
                 RongCloudMessages.getHistoryMessages(
                     conversationType,
                     mAnchorId.toString(), id
-                ).flowOn(n0_2.b)
+                ).flowOn(Dispatchers.IO)
                     .collect { result ->
                         when (result) {
                             is GetHistoryMessagesSuccess -> {
@@ -626,7 +626,7 @@ class ChatTextViewModel(
         }
         // The unread event is posted right away, without waiting for the unread status to be
         // cleared.
-        b_2.b().g(MessagesUnreadEvent(targetId = mAnchorId))
+        EventBus.getDefault().post(MessagesUnreadEvent(targetId = mAnchorId))
     }
 
     fun onGetUserInfo() {

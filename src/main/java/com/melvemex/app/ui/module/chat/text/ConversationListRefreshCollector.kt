@@ -1,8 +1,8 @@
 package com.melvemex.app.ui.module.chat.text
 
 import com.melvemex.app.data.model.MainConversationListEvent
-import n7.FlowCollector
-import x7.EventBus
+import kotlinx.coroutines.flow.FlowCollector
+import org.greenrobot.eventbus.EventBus
 
 internal class ConversationListRefreshCollector private constructor() : FlowCollector<Any?> {
 

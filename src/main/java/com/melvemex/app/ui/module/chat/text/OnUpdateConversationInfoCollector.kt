@@ -2,7 +2,7 @@ package com.melvemex.app.ui.module.chat.text
 
 import com.melvemex.app.data.rc.RongCloudMessages
 import io.rong.imlib.model.Conversation
-import n7.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class OnUpdateConversationInfoCollector(
     private val model: ChatTextViewModel

@@ -2,7 +2,7 @@ package com.melvemex.app.ui.module.chat.video
 
 import app.call.GiftMessageFactory
 import app.call.SendGiftParam
-import n7.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
 
 /** 发送礼物成功发射声网/融云消息；版本从 [VideoCallViewModel.mAnchorsInfoLive] 读取。 */

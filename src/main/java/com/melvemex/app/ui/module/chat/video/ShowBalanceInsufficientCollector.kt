@@ -1,7 +1,7 @@
 package com.melvemex.app.ui.module.chat.video
 
 import com.melvemex.app.data.model.PayChannelBean
-import n7.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Hands every pay channel value straight to the callback, unfiltered.

@@ -1,6 +1,6 @@
 package com.melvemex.app.ui.module.chat.video
 
-import n7.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
 
 class UserInfoCollector(private val viewModel: VideoCallViewModel) :

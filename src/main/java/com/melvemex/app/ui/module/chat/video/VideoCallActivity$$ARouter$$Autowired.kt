@@ -3,13 +3,13 @@ package com.melvemex.app.ui.module.chat.video
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.melvemex.app.data.model.HostInfo
-import router.ARouterAccess
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `VideoCallActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = ARouterAccess.getInstance().data(SerializationService::class.java)
+        serializationService = ARouter.getInstance().data(SerializationService::class.java)
         var substitute = `object` as VideoCallActivity
         // Each extra falls back to the field's current value, so a missing key leaves the
         // activity's default untouched.

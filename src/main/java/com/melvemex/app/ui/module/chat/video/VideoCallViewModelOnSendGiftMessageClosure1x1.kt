@@ -1,7 +1,7 @@
 package com.melvemex.app.ui.module.chat.video
 
 import com.melvemex.app.data.rc.RongCloudMessages
-import k7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import model.GiftMessageJava
 
 /** 向融云发送礼物消息。 */

@@ -2,10 +2,10 @@ package com.melvemex.app.ui.module.chat.video
 
 import com.melvemex.app.data.model.ChatMessageEvent
 import com.melvemex.app.data.rc.RongCloudMessages
-import k7.n0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import x7.b_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs once for one peer: the blacklist check decides whether the conversation is removed or
@@ -17,10 +17,10 @@ internal class VideoCallViewModelOnUpDateChatMessageClosure1x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The blacklist lookup runs on the n0_2.b context, and its result is needed before
+        // The blacklist lookup runs on the Dispatchers.IO context, and its result is needed before
         // choosing a branch.
         val isBlacklist = withContext(
-            n0_2.b,
+            Dispatchers.IO,
             VideoCallViewModelOnUpDateChatMessageIsBlacklistClosure1x1x1(viewModel, accId)
         )
         // a blacklisted peer has its conversation removed, otherwise the conversation is refreshed
@@ -31,7 +31,7 @@ internal class VideoCallViewModelOnUpDateChatMessageClosure1x1(
             viewModel.onUpdateConversationInfo()
             // Posts a ChatMessageEvent for this accId after the conversation info refresh is
             // started.
-            b_2.b().g(ChatMessageEvent(accId))
+            EventBus.getDefault().post(ChatMessageEvent(accId))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.melvemex.app.ui.module.chat.video
 
-import k7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /** 查询主播是否在黑名单中。 */
 class VideoCallViewModelOnUpDateChatMessageIsBlacklistClosure1x1x1(

@@ -15,12 +15,12 @@ import com.melvemex.app.ui.view.TimerTextView
 import com.melvemex.app.ui.view.pay.PayDialog
 import com.melvemex.app.utlis.navigateTo
 import dagger.hilt.android.AndroidEntryPoint
-import events.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 import javax.inject.Inject
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 import app.call.CommodityPriceFormatter
-import router.ARouterAccess
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/store/diamond")
 @AndroidEntryPoint
@@ -75,18 +75,18 @@ class DiamondsActivity :
             PayDialog.build(item!!, payChannelsList!!,
                 object : PayDialog.OnPayListener {
                     override fun onPayGoogleChargeSuccess() {
-                        ARouterAccess.getInstance().build("/store/paySuccess")
+                        ARouter.getInstance().build("/store/paySuccess")
                             .withInt("mType", 1).navigation()
                     }
                 }).onAddShowFragment(supportFragmentManager, "PayDialog")
         }
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(message: Usertype.StreamMessage.BalanceStatusBody?) {
         mBinding.tvDiamond.text = UserInfoManager.userBalance.toString()
     }
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GoogleChargeSuccessEvent?) {
         viewModel.onPayChannel()
     }
@@ -105,7 +105,7 @@ class DiamondsActivity :
                 mBinding.ivBg1.setOnClickListener {
                     PayDialog.build(titleCommodity, payChannels!!, object : PayDialog.OnPayListener {
                         override fun onPayGoogleChargeSuccess() {
-                            ARouterAccess.getInstance().build("/store/paySuccess")
+                            ARouter.getInstance().build("/store/paySuccess")
                                 .withInt("mType", 1).navigation()
                         }
                     }).onAddShowFragment(supportFragmentManager, "PayDialog")

@@ -15,8 +15,8 @@ import com.melvemex.app.databinding.ActStorePaySuccessHeadBinding
 import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
 import com.melvemex.app.ui.module.home.popular.PopularAdapter
 import com.melvemex.app.ui.view.NoDataView
-import eventbus.EventBusSubscribe
-import router.ARouterAccess
+import org.greenrobot.eventbus.Subscribe
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.JvmField
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
@@ -83,7 +83,7 @@ class PaySuccessActivity:
             item ?: return@setOnItemChildClickListener
             when(view.id){
                 R.id.iv_image_msg -> {
-                    ARouterAccess.getInstance().build("/chat/text").withInt("mAnchorId", item.id).navigation()
+                    ARouter.getInstance().build("/chat/text").withInt("mAnchorId", item.id).navigation()
                 }
                 R.id.iv_image_video -> {
                     OnlineStatusUtils.startVideoCall(this, item)
@@ -114,7 +114,7 @@ class PaySuccessActivity:
 
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: Usertype.StreamMessage.StatusBody?) {
         if (event == null) return
         //主播狀態

@@ -26,25 +26,25 @@ class AccountBannedActivity : BaseAct<ActUserAccountBannedBinding>(R.layout.act_
     override fun onStop() {
         super.onStop()
         UserInfoManager.clearUserInfo()
-        AppUtils.a()
+        AppUtils.exitApp()
         Process.killProcess(Process.myPid())
     }
 
     override fun init() {
-        ActivityUtils.b()
+        ActivityUtils.finishAllActivitiesExceptNewest()
         // Transparent background plus the 0.2 dim makes this window sit over whatever was behind
         // it.
         window.setBackgroundDrawable(ColorDrawable(0))
         val layoutParams = window.attributes
-        layoutParams.width = ScreenUtils.c()
-        layoutParams.height = ScreenUtils.b()
+        layoutParams.width = ScreenUtils.getScreenWidth()
+        layoutParams.height = ScreenUtils.getScreenHeight()
         layoutParams.gravity = Gravity.CENTER
         layoutParams.dimAmount = 0.2f
         window.attributes = layoutParams
 
         mBinding.ivNext.setOnClickListener {
             UserInfoManager.clearUserInfo()
-            AppUtils.a()
+            AppUtils.exitApp()
             Process.killProcess(Process.myPid())
         }
 
@@ -72,7 +72,7 @@ class AccountBannedActivity : BaseAct<ActUserAccountBannedBinding>(R.layout.act_
         }
         // blockAt and blockDuration are in seconds; the release time is their sum scaled to
         // milliseconds, e.g. 1000 + 3600 becomes 4600000.
-        mBinding.tvTime.text = getString(R.string.release_at, TimeUtils.b((info.blockAt + info.blockDuration) * 1000L, "yyyy-MM-dd HH:mm"))
+        mBinding.tvTime.text = getString(R.string.release_at, TimeUtils.millis2String((info.blockAt + info.blockDuration) * 1000L, "yyyy-MM-dd HH:mm"))
         mBinding.textView5.text = info.reason
         // The stored token is blanked once block info arrives, so a later start cannot reuse it.
         UserInfoManager.putToken("")

@@ -30,7 +30,7 @@ class EditNicknameActivity : DataBindActivity<ActUserEditNicknameBinding>(R.layo
 
         // Arabic and Urdu allow up to 20 characters, all other languages 10; the filter caps
         // typing and the counter shows the same limit, so both branches must change together.
-        if (LanguageUtils.b().language == "ar" || LanguageUtils.b().language == "ur") {
+        if (LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur") {
             //阿拉伯语，乌尔都语，最大长度是 20
             mBinding.etInput.filters = arrayOf(InputFilter.LengthFilter(20))
             mBinding.tvMaxLength.text = "0/20"
@@ -42,7 +42,7 @@ class EditNicknameActivity : DataBindActivity<ActUserEditNicknameBinding>(R.layo
         viewModel.mNickNameLive.observe(this) {
             // Language is read again on each change so the counter's limit matches the filter
             // chosen above, e.g. "5/20" under Arabic, "5/10" otherwise.
-            if (LanguageUtils.b().language == "ar" || LanguageUtils.b().language == "ur") {
+            if (LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur") {
                 //阿拉伯语，乌尔都语，最大长度是 20
                 mBinding.tvMaxLength.text = "${it.length}/20"
             } else {
