@@ -1,5 +1,7 @@
 package app.call
 
+import com.facebook.CallbackManager
+
 /**
  * Facebook 使用
  */
@@ -8,6 +10,6 @@ class CallbackManagerHolder {
     /**
      * Null until assigned; nothing in this class creates it.
      */
-    var callbackManager: k1.h_2? = null
+    var callbackManager: CallbackManager? = null
 
 }

@@ -5,7 +5,6 @@ import com.melvemex.app.AppApplication
 import pb.Usertype.Commodity
 import pb.Usertype.PayChannel
 import pb.Usertype.PayType
-import util.TextPadder
 
 /**
  * 格式化商品列表中的价格
@@ -49,12 +48,12 @@ fun Commodity.formatPrice(payChannel: PayChannel? = null, googleVer: Int = 0): S
         // code.
         currencyStr =
             if (commodity.currency == "IDR") "Rp${
-                TextPadder.pad(
+                DecimalMath.divideToPlainString(
                     commodity.price.toString(),
                     "100",
                     0
                 )
-            }" else commodity.currency + TextPadder.pad("${commodity.price}", "100", 2)
+            }" else commodity.currency + DecimalMath.divideToPlainString("${commodity.price}", "100", 2)
     }
     return currencyStr
 }

@@ -1,7 +1,8 @@
 package app.call
 
 import com.facebook.FacebookException
-import com.facebook.login.p_2
+import com.facebook.FacebookCallback
+import com.facebook.login.LoginResult
 
 /**
  * Reduces the login outcome to one value: null on cancel or error, and the value taken from the
@@ -9,19 +10,18 @@ import com.facebook.login.p_2
  */
 class FacebookLoginCallback(
     private val resultCallback: (String?) -> Unit
-) : k1.j_2 {
+) : FacebookCallback<LoginResult> {
 
     override fun onCancel() {
         resultCallback.invoke(null)
     }
 
-    override fun a(error: FacebookException) {
+    override fun onError(error: FacebookException) {
         error.printStackTrace()
         resultCallback.invoke(null)
     }
 
-    override fun onSuccess(result: Any) {
-        // A result that is not a p_2 throws ClassCastException here.
-        resultCallback.invoke(((result as p_2).a.j()))
+    override fun onSuccess(result: LoginResult) {
+        resultCallback.invoke(result.accessToken.token)
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import l1.j_2
 import org.greenrobot.eventbus.EventBus
 import pb.Usertype
-import price.PriceUtils
+import app.call.DecimalMath
 import t1.g_2
 import java.math.BigDecimal
 import java.util.Currency
@@ -54,14 +54,14 @@ class CheckOtherOrderUtils(
                     LogUtils.e("onOtherOrderReport: 验证成功，在非debug模式下开始上报订单信息")
                     LogUtils.e("onOtherOrderReport: adjust上报系数 ajScale = ${UserInfoManager.config?.ajScale},facebook上报系数 fbScale =${UserInfoManager.config?.fbScale}")
                     // payPrice is divided by 100 at ten decimal places, e.g. 1999 gives 19.99.
-                    val jgtWalletPri = PriceUtils.divide("${it.record.payPrice}", "100", 10)
+                    val jgtWalletPri = DecimalMath.divideToPlainString("${it.record.payPrice}", "100", 10)
                     if (jgtWalletPri.isNotEmpty()) {
                         if (Adjust.isEnabled()) {
                             AdjustEvent("fg9f17").apply {
                                 // A missing or non-positive ajScale falls back to 0.5, so 19.99
                                 // reports as 10.00 (two decimals).
                                 setRevenue(
-                                    PriceUtils.multiply(
+                                    DecimalMath.multiplyToPlainString(
                                         jgtWalletPri,
                                         "${
                                             UserInfoManager.config?.ajScale.let { iz ->
@@ -83,7 +83,7 @@ class CheckOtherOrderUtils(
                         }
                         // The same scale rule applies for fbScale, falling back to 0.5 when
                         // missing or not positive.
-                        val fbScale = PriceUtils.multiply(
+                        val fbScale = DecimalMath.multiplyToPlainString(
                             jgtWalletPri,
                             "${
                                 UserInfoManager.config?.fbScale.let { iz ->

@@ -60,6 +60,8 @@ fun yearsAgo(announced: Int): String {
     }
 }
 
+fun Int.yearsAgo(): String = yearsAgo(this)
+
 /**
  * A time of -1 means no message yet and yields an empty label.
  */
@@ -228,6 +230,9 @@ fun Activity.handleReportResult(
     finish()
 }
 
+fun handleReportResult(activity: Activity, roomRepository: RoomRepository, anchor: Usertype.AnchorInfo, type: Int) =
+    activity.handleReportResult(roomRepository, anchor, type)
+
 //设置activity透明度
 fun Activity.setWindowAlpha(alpha: Float) {
     this.window.attributes.apply {
@@ -255,6 +260,10 @@ fun String.navigateTo() {
 fun String.buildPostcard():Postcard{
     return ARouter.getInstance().build(this)
 }
+
+fun navigateTo(path: String) = path.navigateTo()
+
+fun buildPostcard(path: String): Postcard = path.buildPostcard()
 /**
  * EventBus相关
  */
@@ -270,6 +279,10 @@ fun Any.unregister() {
         EventBus.getDefault().unregister(this)
     }
 }
+
+fun register(subscriber: Any) = subscriber.register()
+
+fun unregister(subscriber: Any) = subscriber.unregister()
 
 /**
  * 显示长Toast弹窗

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
@@ -32,7 +33,7 @@ abstract class BaseActivity<T : ViewDataBinding>(
         // The hook receives null because the splash screen is only installed after it answers
         // true; installing must come before super.onCreate.
         if (onIsInstallSplashScreen(splashScreen)) {
-            splashScreen = SplashScreen.installSplashScreen(this)
+            splashScreen = installSplashScreen()
         }
         // Android 8.0 上透明或浮动窗口不固定屏幕方向
         if (mIsPopWindow()

@@ -42,18 +42,18 @@ import com.melvemex.app.databinding.PopMsgListMenuBinding
 import com.melvemex.app.databinding.PopMsgTis2Binding
 import com.melvemex.app.databinding.PopMsgTisBinding
 import com.melvemex.app.databinding.PopSerachAnchorBinding
-import com.melvemex.app.utlis.getCoverUrl
-import com.melvemex.app.utlis.getFirstMediaId
-import com.melvemex.app.utlis.getFirstMediaUrl
+import com.melvemex.app.utlis.coverUrl
+import com.melvemex.app.utlis.firstMediaId
+import com.melvemex.app.utlis.firstMediaUrl
 import com.melvemex.app.utlis.onGlobalScope
 import com.melvemex.app.utlis.onLaunch
 import com.melvemex.app.utlis.setWindowAlpha
 import com.melvemex.app.utlis.yearsAgo
 import com.meet.bobi.R
-import formatting.formatPrice
-import formatting.getStatusColor
-import formatting.getStatusText
-import formatting.isVideoCallable
+import app.call.formatPrice
+import app.call.getStatusColor
+import app.call.getStatusText
+import app.call.isOnline
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -831,7 +831,7 @@ fun Activity.onShowMatchPop(
         popupWindow.dismiss()
         onCall()
     }
-    if (isVideoCallable(anchorInfo.status)) {
+    if (anchorInfo.status.isOnline()) {
         binding.groupVideo.visibility = View.VISIBLE
         binding.groupSms.visibility = View.GONE
         binding.tvDiamondMin.text = getString(R.string.home_item_price_min, anchorInfo.price.toString())
@@ -859,14 +859,14 @@ fun Activity.onShowMatchPop(
             binding.tvCountryName.text = anchorInfo.country
         }
     }
-    binding.tvOff.text = getStatusText(this, anchorInfo.status)
-    binding.tvOff.shapeDrawableBuilder.setSolidColor(getStatusColor(anchorInfo.status)).intoBackground()
+    binding.tvOff.text = getStatusText(anchorInfo.status)
+    binding.tvOff.shapeDrawableBuilder.setSolidColor(anchorInfo.status.getStatusColor()).intoBackground()
     // Player setup failures are printed so that the popup still shows with its text; the media
     // source is set only when the URL is not empty.
     try {
-        binding.vpv.loadCoverImage(anchorInfo.getCoverUrl(), R.mipmap.ic_app_image_default)
-        if (anchorInfo.getFirstMediaUrl().isNotEmpty()) {
-            binding.vpv.setUrlSource(anchorInfo.getFirstMediaUrl(), anchorInfo.getFirstMediaId())
+        binding.vpv.loadCoverImage(anchorInfo.coverUrl, R.mipmap.ic_app_image_default)
+        if (anchorInfo.firstMediaUrl.isNotEmpty()) {
+            binding.vpv.setUrlSource(anchorInfo.firstMediaUrl, anchorInfo.firstMediaId)
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -61,8 +61,8 @@ class DispatchTouchView(context: Context, attrs: AttributeSet) : View(context, a
             // mirrored to the right edge, e.g. on a 1080 px wide screen at 3x density it spans
             // 753..1041 px.
             if (LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur") {
-                xStart = 13.toPixels()
-                xEnd = 109.toPixels()
+                xStart = 13.toPixels
+                xEnd = 109.toPixels
             } else {
                 xEnd = screenWidth - SizeUtils.dp2px(13f)
                 xStart = screenWidth - SizeUtils.dp2px(109f)

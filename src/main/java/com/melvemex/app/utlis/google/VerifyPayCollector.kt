@@ -18,7 +18,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
-import math.DecimalCalculator
+import app.call.DecimalMath
 import org.greenrobot.eventbus.EventBus
 import pb.Usertype
 import pb.user.User
@@ -102,12 +102,12 @@ class VerifyPayCollector(
                     // A missing or non-positive configured scale falls back to 0.5.
                     var scale = UserInfoManager.getConfig()?.ajScale ?: 0f
                     if (scale <= 0f) scale = 0.5f
-                    val decimalCalculator = DecimalCalculator
+                    val decimalCalculator = DecimalMath
                     // Micros to major units with 2 decimals, e.g. 4990000 -> "4.99". With scale
                     // 0.5 that becomes "2.50" reported revenue.
-                    val avgPrice = decimalCalculator.divide(price.toString(), "1000000", 2)
+                    val avgPrice = decimalCalculator.divideToPlainString(price.toString(), "1000000", 2)
                     if (avgPrice.isNotEmpty()) {
-                        val useDollarsPrice = decimalCalculator.multiply(avgPrice, scale.toString(), 2)
+                        val useDollarsPrice = decimalCalculator.multiplyToPlainString(avgPrice, scale.toString(), 2)
                         if (Adjust.isEnabled() && !TextUtils.isEmpty(useDollarsPrice)) {
                             //事件id
                             val event = AdjustEvent("ADJUST_EVENT_TOKEN")
@@ -120,7 +120,7 @@ class VerifyPayCollector(
                         //Facebook跟踪付款完成
 //                fb 上报事件跟踪
                         val fbScale = UserInfoManager.getConfig()!!.fbScale
-                        val facbookPrice = decimalCalculator.multiply(avgPrice, (if (fbScale <= 0) 0.5f else fbScale).toString(), 2)
+                        val facbookPrice = decimalCalculator.multiplyToPlainString(avgPrice, (if (fbScale <= 0) 0.5f else fbScale).toString(), 2)
                         if (facbookPrice.isNotEmpty()) {
                             // Throws if the code is not a valid ISO 4217 currency.
                             val currency = Currency.getInstance(priceCurrencyCode)

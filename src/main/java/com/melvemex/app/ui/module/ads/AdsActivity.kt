@@ -8,6 +8,7 @@ import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.ShowHomeEvent
 import com.melvemex.app.databinding.ActAdsBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.ads.ADSUtil
 import com.melvemex.app.ui.view.onShowADAwardPop
 import com.melvemex.app.ui.view.onShowCommTisDialog2

@@ -9,6 +9,7 @@ import com.melvemex.app.data.model.AnchorInfoEvent
 import com.melvemex.app.data.model.AnchorListBean
 import com.melvemex.app.data.model.MainAnchorFollowingEvent
 import com.melvemex.app.databinding.ActAnchorDetailBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.onShowAnchorDetailsMenuPop
 import com.melvemex.app.ui.view.onShowCommTisDialog
@@ -27,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @Route(path = "/home/anchorDetails")
 @AndroidEntryPoint
-class AnchorDetailActivity : AppActivity<ActAnchorDetailBinding>(R.layout.act_anchor_detail) {
+class AnchorDetailActivity : BaseActivity<ActAnchorDetailBinding>(R.layout.act_anchor_detail) {
     val viewModel: AnchorDetailViewModel by viewModels()
 
     /**

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.Utils
 import com.meet.bobi.R
 import com.melvemex.app.databinding.DialogLikeAppLayoutBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.utlis.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -63,7 +64,7 @@ class AppLikeDialogActivity : BaseActivity<DialogLikeAppLayoutBinding>(R.layout.
                 }
                 finish()
             } else {
-                getString(R.string.app_feedback_tis).showToast()
+                showToast(getString(R.string.app_feedback_tis))
                 finish()
             }
         }

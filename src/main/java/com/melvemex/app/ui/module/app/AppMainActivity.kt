@@ -7,11 +7,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActMainBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.module.main.MainFragment
 import com.melvemex.app.ui.view.onShowWMTisDialog
 import com.melvemex.app.utlis.google.InstallReferrerReporter
 import dagger.hilt.android.AndroidEntryPoint
-import ringtone.CallRingtone
+import app.call.PlaybackState
 import javax.inject.Inject
 import kotlin.jvm.JvmField
 
@@ -43,10 +44,10 @@ class AppMainActivity : BaseActivity<ActMainBinding>(R.layout.act_main) {
         //初始化推广
         initLayout()
         // The application context is kept so the static player does not hold this activity.
-        CallRingtone.context = applicationContext
+        PlaybackState.context = applicationContext
         // The call ringtone is prepared once here and set to loop until stopped elsewhere.
-        CallRingtone.player = MediaPlayer.create(CallRingtone.context, R.raw.video_call3)
-        CallRingtone.player?.isLooping = true
+        PlaybackState.mediaPlayer = MediaPlayer.create(PlaybackState.context, R.raw.video_call3)
+        PlaybackState.mediaPlayer?.isLooping = true
     }
 
     /**

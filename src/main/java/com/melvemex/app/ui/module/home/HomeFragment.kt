@@ -43,7 +43,7 @@ class HomeFragment : Hilt_HomeFragment<FrgHomeBinding>(R.layout.frg_home) {
         viewModel.uiState.observe(this) {
             // Null or empty area data shows a toast and skips the area popup.
             if (it.isNullOrEmpty()) {
-                getString(R.string.no_data).showToast()
+                showToast(getString(R.string.no_data))
                 return@observe
             }
             activity?.onShowHomeAreaPop(mBinding.vTop, it) { areaId -> onSelectArea(areaId) }

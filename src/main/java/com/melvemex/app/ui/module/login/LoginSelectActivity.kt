@@ -19,14 +19,15 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActLoginSelectBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.module.web.WebActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.utlis.buildPostcard
 import com.melvemex.app.utlis.onLaunchRepeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import social.FacebookLogin
-import social.FacebookLoginCallback
+import app.call.CallbackManagerHolder
+import app.call.FacebookLoginCallback
 import app.call.GoogleSignInConfig
 
 @AndroidEntryPoint
@@ -40,7 +41,7 @@ class LoginSelectActivity :
     lateinit var mCustomLoadingDialog: CustomLoadingDialog
 
     @Inject
-    lateinit var mLoginToFacebook: FacebookLogin
+    lateinit var mLoginToFacebook: CallbackManagerHolder
 
     @Inject
     lateinit var mLoginToGoogle: GoogleSignInConfig

@@ -1,7 +1,7 @@
 package com.melvemex.app.ui.module.main
 
 import com.melvemex.app.data.rc.AIVoiceMessage
-import download.FileDownloader
+import app.call.downloadAndLoad
 import io.rong.imlib.model.Message
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ internal suspend fun MainFragmentViewModel.receiveAiVoiceMessage(message: Messag
             0
         )
         // Store the downloaded file's location once it is available
-        FileDownloader.download(context, aiVoiceMessage.remoteUrl ?: "") { to: String? ->
+        context.downloadAndLoad(aiVoiceMessage.remoteUrl ?: "") { to: String? ->
             roomRepository.queryVoiceToId(id, message.messageId)?.let {
                 // If no record matches the id and message id, the downloaded location is dropped.
                 roomRepository.updateVoice(

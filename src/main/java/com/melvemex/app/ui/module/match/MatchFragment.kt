@@ -4,14 +4,14 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import app.call.AnimatorEndListener
-import call.isOnline
-import call.tryStartVideoCall
+import app.call.isOnline
+import app.call.tryStartVideoCall
 import coil.load
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.meet.bobi.R
 import com.melvemex.app.AppApplication
-import com.melvemex.app.base.BaseFragment
+import com.melvemex.app.ui.base.BaseFragment
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.databinding.FrgMatchBinding
 import com.melvemex.app.ui.view.onShowMatchPop
@@ -224,11 +224,9 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
                         when {
                             // Online anchors are called directly; anyone else opens a text chat
                             // instead.
-                            isOnline(it.status) -> {
-                                tryStartVideoCall(
-                                    this@MatchFragment.context
-                                        ?: return@onShowMatchPop, it
-                                )
+                            it.status.isOnline() -> {
+                                (this@MatchFragment.context
+                                        ?: return@onShowMatchPop).tryStartVideoCall(it)
                             }
                             else -> {
                                 buildPostcard("/chat/text").withInt("mAnchorId", it.id).navigation()

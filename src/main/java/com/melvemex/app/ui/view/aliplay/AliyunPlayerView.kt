@@ -19,9 +19,9 @@ import com.blankj.utilcode.util.PathUtils
 import com.meet.bobi.R
 import com.youth.banner.util.LogUtils
 
-import loader.ImageLoaderProvider
+import coil.Coil
 
-import request.LoadRequest
+import coil.request.ImageRequest
 
 /**
  * Wraps an AliPlayer drawn on a SurfaceView, with a cover image shown until the first frame
@@ -216,11 +216,11 @@ class AliyunPlayerView : LinearLayout {
         if (progressBar != null) this.progressBar = progressBar
         mPlayUrl = playUrl
         if (coverUrl != null && ivBg != null)  {
-            val loader = ImageLoaderProvider.get(ivBg!!.context)
-            val builder = LoadRequest.Builder(ivBg!!.context)
-            builder.data = coverUrl
+            val loader = Coil.imageLoader(ivBg!!.context)
+            val builder = ImageRequest.Builder(ivBg!!.context)
+            builder.data(coverUrl)
             builder.target(ivBg!!)
-            loader.a(builder.build())
+            loader.enqueue(builder.build())
         }
         mAliplayer?.setTraceId(traceId)
         val source = UrlSource()
@@ -232,11 +232,11 @@ class AliyunPlayerView : LinearLayout {
 
     fun setCoverUrl(coverUrl: String?) {
         if (ivBg != null)  {
-            val loader = ImageLoaderProvider.get(ivBg!!.context)
-            val builder = LoadRequest.Builder(ivBg!!.context)
-            builder.data = coverUrl
+            val loader = Coil.imageLoader(ivBg!!.context)
+            val builder = ImageRequest.Builder(ivBg!!.context)
+            builder.data(coverUrl)
             builder.target(ivBg!!)
-            loader.a(builder.build())
+            loader.enqueue(builder.build())
         }
         // Hides the video surface so only the cover shows. setPlayUrl does not make it visible
         // again.
@@ -249,11 +249,11 @@ class AliyunPlayerView : LinearLayout {
      */
     fun setCoverUrl(resId: Int) {
         if (ivBg != null)  {
-            val loader = ImageLoaderProvider.get(ivBg!!.context)
-            val builder = LoadRequest.Builder(ivBg!!.context)
-            builder.data = resId
+            val loader = Coil.imageLoader(ivBg!!.context)
+            val builder = ImageRequest.Builder(ivBg!!.context)
+            builder.data(resId)
             builder.target(ivBg!!)
-            loader.a(builder.build())
+            loader.enqueue(builder.build())
         }
         surfaceView!!.visibility = View.GONE
     }

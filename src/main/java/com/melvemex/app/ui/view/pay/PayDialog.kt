@@ -103,7 +103,7 @@ class PayDialog(val height: Int = ScreenUtils.getScreenHeight() / 2) :
 
         // The collector re-runs on every lifecycle restart and redraws the title and the list from
         // the latest state. The list is only drawn once a commodity is present.
-        onLaunchRepeatOnLifecycle(this) {
+        onLaunchRepeatOnLifecycle {
             viewModel.uiState.collect {
                 if (it.isLoading) {
                     showLoading()

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hjq.shape.view.ShapeTextView
 import com.meet.bobi.R
-import com.melvemex.app.utlis.getCoverUrl
+import com.melvemex.app.utlis.coverUrl
 import com.melvemex.app.utlis.yearsAgo
 import pb.Usertype
 import pb.Usertype.FollowStatus
@@ -22,7 +22,7 @@ class AnchorHomeAdapter : BaseQuickAdapter<Usertype.AnchorInfo, BaseViewHolder>(
      * @param anchorInfo The item that needs to be displayed.
      */
     override fun convert(holder: BaseViewHolder, anchorInfo: Usertype.AnchorInfo) {
-        val coverUrl = getCoverUrl(anchorInfo)
+        val coverUrl = anchorInfo.coverUrl
         val anchorImg = holder.getView<View>(R.id.img_thumb) as ImageView
         // The same default image covers both loading and failure, so an empty or bad cover URL
         // still fills the cell.

@@ -8,7 +8,7 @@ import app.call.OnlineStatusUtils
 import com.blankj.utilcode.util.BarUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.meet.bobi.R
-import com.melvemex.app.base.BaseFragment
+import com.melvemex.app.ui.base.BaseFragment
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.AnchorInfoEvent
 import com.melvemex.app.data.model.AnchorListBean

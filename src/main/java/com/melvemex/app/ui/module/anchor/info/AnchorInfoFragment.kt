@@ -19,7 +19,7 @@ import com.melvemex.app.ui.view.CircleArIndicator
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.NoDataView
 import com.melvemex.app.utlis.buildPostcard
-import com.melvemex.app.utlis.calculateAge
+import com.melvemex.app.utlis.yearsAgo
 import com.melvemex.app.utlis.register
 import com.melvemex.app.utlis.unregister
 import dagger.hilt.android.AndroidEntryPoint
@@ -151,7 +151,7 @@ class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act
                 mAnchorVideoAdapter.onUpdateList(dataList)
 
                 mBinding.tvDiamond.text = getString(R.string.home_item_price_min, it.price.toString())
-                mBinding.tvAge.text = calculateAge(it.birthday)
+                mBinding.tvAge.text = yearsAgo(it.birthday)
                 mBinding.tvId.text = getString(R.string.user_id, it.id.toString())
                 if (it.countryIcon.isNullOrEmpty()) {
                     mBinding.llCountry.visibility = View.GONE

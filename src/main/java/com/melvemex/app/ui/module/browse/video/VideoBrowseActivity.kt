@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.data.model.MainAnchorFollowingEvent
 import com.melvemex.app.databinding.ActVideoBrowseBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.onShowAnchorDetailsMenuPop
 import com.melvemex.app.ui.view.onShowCommTisDialog

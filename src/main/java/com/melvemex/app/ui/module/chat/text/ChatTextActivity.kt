@@ -29,6 +29,7 @@ import com.melvemex.app.data.rc.VideoMessage
 import com.melvemex.app.data.room.VoiceUrl
 import com.melvemex.app.databinding.ActChatTextBinding
 import com.melvemex.app.databinding.ActChatTextFootBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
 import com.melvemex.app.ui.module.browse.photo.PhotoBrowseActivity
 import com.melvemex.app.ui.module.browse.video.VideoBrowseActivity

@@ -1,7 +1,7 @@
 package com.melvemex.app.ui.module.home.follow
 
 import androidx.constraintlayout.utils.widget.ImageFilterView
-import call.getStatusDotColor
+import app.call.getStatusDotColor
 import coil.load
 import com.chad.library.adapter.base.BaseViewHolder
 import com.meet.bobi.R

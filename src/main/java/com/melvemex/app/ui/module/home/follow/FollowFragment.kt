@@ -2,12 +2,12 @@ package com.melvemex.app.ui.module.home.follow
 
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import call.startVideoCall
+import app.call.tryStartVideoCall
 import com.meet.bobi.R
 import com.melvemex.app.data.model.MainAnchorFollowingEvent
 import com.melvemex.app.data.model.MainFollowingListEvent
 import com.melvemex.app.databinding.FrgHomeFollowBinding
-import com.melvemex.app.ui.base.BaseFrgBinding
+import com.melvemex.app.ui.base.BaseFragment
 import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
 import com.melvemex.app.ui.view.NoDataView
 import com.melvemex.app.utlis.register
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 
 @AndroidEntryPoint
-class FollowFragment : BaseFrgBinding<FrgHomeFollowBinding>(R.layout.frg_home_follow) {
+class FollowFragment : BaseFragment<FrgHomeFollowBinding>(R.layout.frg_home_follow) {
 
     @Inject
     lateinit var mAdapter: FollowAdapter
@@ -56,7 +56,7 @@ class FollowFragment : BaseFrgBinding<FrgHomeFollowBinding>(R.layout.frg_home_fo
         // anchor.
         mAdapter.setOnItemChildClickListener { _, _, position ->
             mAdapter.getItem(position)?.also { user ->
-                context?.startVideoCall(user)
+                context?.tryStartVideoCall(user)
             }
         }
 

@@ -8,7 +8,7 @@ import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.GoogleChargeSuccessEvent
 import com.melvemex.app.databinding.ActStoreDiamondsBinding
-import com.melvemex.app.ui.base.BindingActivity
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.NoDataView
 import com.melvemex.app.ui.view.TimerTextView
@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 @Route(path = "/store/diamond")
 @AndroidEntryPoint
 class DiamondsActivity :
-    BindingActivity<ActStoreDiamondsBinding>(R.layout.act_store_diamonds) {
+    BaseActivity<ActStoreDiamondsBinding>(R.layout.act_store_diamonds) {
 
     private val viewModel: DiamondsViewModel by viewModels()
 

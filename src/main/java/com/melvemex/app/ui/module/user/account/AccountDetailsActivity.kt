@@ -10,7 +10,7 @@ import com.melvemex.app.databinding.ActUserAccountDetailsBinding
 import com.melvemex.app.ui.view.NoDataView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import u4.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 交易记录

@@ -14,7 +14,7 @@ class AccountDetailsViewModel(private val grpcRepository: GrpcRepository) : View
         // The cursor is read before the launch. A failed request posts null, so a later next-page
         // call falls back to the empty cursor.
         val cursor = if (isOnePage) "" else mAccountDetailsBeanLive.value?.cursor ?: ""
-        launchOnUI(this) {
+        launchOnUI {
             grpcRepository.onGetTransactionList(cursor).collect {
                 mAccountDetailsBeanLive.value = it.getOrNull()
             }

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.databinding.ActUserEditSignatureBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.utlis.showToast
 import dagger.hilt.android.AndroidEntryPoint

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 import pb.user.User
-import timeformat.formatDuration
+import app.call.formatDuration
 
 @Route(path = "/chat/videoCallEnd")
 class VideoCallEndActivity :

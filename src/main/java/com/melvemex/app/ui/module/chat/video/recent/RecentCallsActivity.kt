@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActRecentCallsBinding
-import com.melvemex.app.ui.base.BaseVBActivity
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.NoDataView
 import app.call.OnlineStatusUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +13,7 @@ import pb.Usertype
 
 @Route(path = "/chat/videoRecentCalls")
 @AndroidEntryPoint
-class RecentCallsActivity : BaseVBActivity<ActRecentCallsBinding>(R.layout.act_recent_calls) {
+class RecentCallsActivity : BaseActivity<ActRecentCallsBinding>(R.layout.act_recent_calls) {
     private val viewModel by viewModels<RecentCallsViewModel>()
     /**
      * Never assigned in the code here, so initLayout and onResume depend on it being set before
