@@ -34,10 +34,11 @@ abstract class BaseAdapter<T, K : BaseViewHolder>(
     /**
      * Switches back to replace mode and always returns true.
      */
-    fun getOnePage(): Boolean {
-        mIsPageOne = true
-        return true
-    }
+    val onePage: Boolean
+        get() {
+            mIsPageOne = true
+            return true
+        }
 
 
     /**

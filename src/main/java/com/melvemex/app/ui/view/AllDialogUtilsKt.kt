@@ -1,3 +1,5 @@
+@file:JvmName("AllDialogUtilsKt")
+
 package com.melvemex.app.ui.view
 
 import android.app.Activity
@@ -229,7 +231,7 @@ fun Context.onShowReportDialog(onItem: (String) -> Unit) {
         dialog.dismiss()
         // selectIndex is converted with toString, so onItem receives the index as text rather than
         // the reason label; Yes is accepted even if no row was tapped.
-        onItem(textSelectAdapter.selectIndex.toString())
+        onItem(textSelectAdapter.getSelectIndex().toString())
     }
 }
 

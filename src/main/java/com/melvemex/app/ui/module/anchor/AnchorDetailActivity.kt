@@ -1,6 +1,6 @@
 package com.melvemex.app.ui.module.anchor
 
-import actions.BlacklistConfirmAction
+import callend.BlacklistConfirmListener
 import androidx.activity.viewModels
 import audio.AudioPlayManager
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -165,11 +165,11 @@ class AnchorDetailActivity : BaseActivity<ActAnchorDetailBinding>(R.layout.act_a
      * 底部功能菜单
      */
     fun onShowAnchorDetailsMenu() {
-        onShowAnchorDetailsMenuPop(this, root = mBinding.root) { tag ->
+        onShowAnchorDetailsMenuPop(mBinding.root) { tag ->
             if (tag == 0) {
                 showReportDialog()
             } else if (tag == 1) {
-                onShowCommTisDialog(this, R.string.comm_blacklist_pop, BlacklistConfirmAction(this))
+                onShowCommTisDialog(R.string.comm_blacklist_pop, BlacklistConfirmListener { viewModel.onChangeAnchorRelation(it) })
             }
         }
     }

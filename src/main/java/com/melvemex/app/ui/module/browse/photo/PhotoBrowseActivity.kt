@@ -2,7 +2,7 @@ package com.melvemex.app.ui.module.browse.photo
 
 import android.view.View
 import androidx.activity.viewModels
-import callback.BlacklistConfirmCallback
+import callend.BlacklistConfirmListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActPhotoBrowseBinding
@@ -98,7 +98,7 @@ class PhotoBrowseActivity : Hilt_PhotoBrowseActivity<ActPhotoBrowseBinding>(R.la
                 0 -> showReportDialog()
                 // 拉黑
                 1 -> {
-                    onShowCommTisDialog(R.string.comm_blacklist_pop, BlacklistConfirmCallback(this))
+                    onShowCommTisDialog(R.string.comm_blacklist_pop, BlacklistConfirmListener { viewModel.onChangeAnchorRelation(mAnchorInfo, it) })
 
                 }
             }

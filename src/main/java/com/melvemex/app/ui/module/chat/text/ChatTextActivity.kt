@@ -717,9 +717,9 @@ class ChatTextActivity :
         // One voice clip plays at a time. Tapping a different clip stops the current one, clears
         // the marker and calls this again, which then takes the start branch; tapping the same
         // clip only stops it.
-        if (mAdapter.playVoiceId != null) {
+        if (mAdapter.getPlayVoiceId() != null) {
             //语音未播放完
-            if (it?.msgId != mAdapter.playVoiceId) {
+            if (it?.msgId != mAdapter.getPlayVoiceId()) {
                 //离开上一个id
                 mAudioPlayManager.stopPlay()
                 mAdapter.setPlayVoice(null)
@@ -1088,7 +1088,7 @@ class ChatTextActivity :
         super.onStop()
         // Voice playback stops when the screen is no longer visible, and the conversation is
         // marked read and updated.
-        if (mAdapter.playVoiceId != null) {
+        if (mAdapter.getPlayVoiceId() != null) {
             mAudioPlayManager.stopPlay()
             mAdapter.setPlayVoice(null)
         }

@@ -15,7 +15,7 @@ import com.melvemex.app.data.rc.AIVoiceMessage
 import com.melvemex.app.data.rc.MultiMessageEntity
 import com.melvemex.app.data.rc.TipsMessage
 import com.melvemex.app.data.rc.VideoMessage
-import com.melvemex.app.ui.base.BaseAdapterMultiItem
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.melvemex.app.utlis.onGlobalScope
 import io.rong.imlib.model.Message
 import io.rong.message.ImageMessage
@@ -29,7 +29,7 @@ import model.GiftMessageJava
  * Item types map to layouts here; a type left unregistered has no layout to inflate.
  */
 class TextChatAdapter(val roomRepository: RoomRepository) :
-    BaseAdapterMultiItem<MultiMessageEntity, BaseViewHolder>(){
+    BaseMultiItemQuickAdapter<MultiMessageEntity, BaseViewHolder>(null){
 
     init {
         addItemType(0, R.layout.act_chat_text_type_null)

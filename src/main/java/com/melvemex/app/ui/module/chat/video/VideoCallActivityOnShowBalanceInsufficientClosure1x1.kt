@@ -14,11 +14,10 @@ internal class VideoCallActivityOnShowBalanceInsufficientClosure1x1(
         // Without a Google Pay goods list nothing is shown and any open dialog stays.
         val googlePayChannels = it.googlePayChannelsList ?: return
         activity.mDialog?.dismiss()
-        activity.mDialog = onShowBalanceInsufficientDialog(
-            activity = activity,
-            title = it.titleCommodity,
-            goods = googlePayChannels,
-            callbackOnGoodsClick = { sku ->
+        activity.mDialog = activity.onShowBalanceInsufficientDialog(
+            limitedItem = it.titleCommodity,
+            list = googlePayChannels,
+            selectItem = { sku ->
                 if (!isClose) {
                     // When isClose is true the balance dialog is left open while the pay dialog
                     // appears.
@@ -26,8 +25,8 @@ internal class VideoCallActivityOnShowBalanceInsufficientClosure1x1(
                 }
                 googlePayChannels.singleOrNull { it.sku == sku }?.also { goods ->
                     activity.mPayDialog = PayDialog.build(
-                        item = goods, payChannelBeanList = it.payChannelsList!!,
-                        callback = object : PayDialog.OnPayListener {
+                        commodity = goods, list = it.payChannelsList!!,
+                        onPay = object : PayDialog.OnPayListener {
                             override fun onPayGoogleChargeSuccess() {
                                 // Only the closing variant finishes the activity and stops
                                 // playback after a successful charge.
@@ -46,15 +45,15 @@ internal class VideoCallActivityOnShowBalanceInsufficientClosure1x1(
                     activity.mPayDialog?.onAddShowFragment(activity.supportFragmentManager, "PayDialog")
                 }
             },
-            callbackOnMoreClick = {
+            onLimitedItem = {
                 if (!isClose) {
                     activity.mDialog?.dismiss()
                 }
 
                 activity.mPayDialog = PayDialog.build(
-                    item = it.titleCommodity!!,
-                    payChannelBeanList = it.payChannelsList!!,
-                    callback = object : PayDialog.OnPayListener {
+                    commodity = it.titleCommodity!!,
+                    list = it.payChannelsList!!,
+                    onPay = object : PayDialog.OnPayListener {
                         override fun onPayGoogleChargeSuccess() {
                             if (isClose) {
                                 activity.finish()
@@ -72,7 +71,7 @@ internal class VideoCallActivityOnShowBalanceInsufficientClosure1x1(
                 activity.mPayDialog?.onAddShowFragment(activity.supportFragmentManager, "PayDialog")
 
             },
-            dismissListener = BalanceDismissListener(isClose, activity)
+            onDismissListener = BalanceDismissListener(isClose, activity)
         )
     }
 }

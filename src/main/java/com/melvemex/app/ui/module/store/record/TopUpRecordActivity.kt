@@ -33,7 +33,7 @@ class TopUpRecordActivity : BaseActivity<ActTopUpRecordBinding>(R.layout.act_top
 
         // Loads the first page only after observers and the adapter are wired, so the first result
         // has somewhere to land.
-        viewMode.onGetPayList(mAdapter.getOnePage())
+        viewMode.onGetPayList(mAdapter.onePage)
 
 
     }
@@ -45,7 +45,7 @@ class TopUpRecordActivity : BaseActivity<ActTopUpRecordBinding>(R.layout.act_top
         mAdapter.setNoDataView(
             NoDataView(this).setOnClickListener(object : NoDataView.OnNoDataClickListener {
                 override fun onClick() {
-                    viewMode.onGetPayList(mAdapter.getOnePage())
+                    viewMode.onGetPayList(mAdapter.onePage)
                 }
             })
         )
@@ -53,7 +53,7 @@ class TopUpRecordActivity : BaseActivity<ActTopUpRecordBinding>(R.layout.act_top
         // Paging asks the adapter for the next page index; the adapter owns the page counter, not
         // the view model.
         mAdapter.setOnLoadMoreListener({
-            viewMode.onGetPayList(mAdapter.getNextPage())
+            viewMode.onGetPayList(mAdapter.nextPage)
         }, recyclerView)
 
 
@@ -84,7 +84,7 @@ class TopUpRecordActivity : BaseActivity<ActTopUpRecordBinding>(R.layout.act_top
 
 
         mBinding.srl.setOnRefreshListener {
-            viewMode.onGetPayList(mAdapter.getOnePage())
+            viewMode.onGetPayList(mAdapter.onePage)
         }
 
 

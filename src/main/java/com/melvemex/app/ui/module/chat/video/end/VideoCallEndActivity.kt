@@ -3,6 +3,7 @@ package com.melvemex.app.ui.module.chat.video.end
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import callend.BlacklistConfirmListener
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -147,7 +148,7 @@ class VideoCallEndActivity :
                     1 -> {
                         onShowCommTisDialog(
                             R.string.comm_blacklist_pop,
-                            onConfirmDelete = { viewModel.onBlacklistViolation() })
+                            BlacklistConfirmListener { viewModel.onChangeAnchorRelation(it) })
                     }
                 }
             }
