@@ -39,7 +39,7 @@ import pb.Usertype
 
 //转换下单位
 val Number.toPixels: Int
-    get() = SizeUtils.a(this.toFloat())
+    get() = SizeUtils.dp2px(this.toFloat())
 
 //距今的年数（按365天一年计算）
 fun yearsAgo(announced: Int): String {
@@ -59,6 +59,8 @@ fun yearsAgo(announced: Int): String {
         elapsedYears.toString()
     }
 }
+
+fun Int.yearsAgo(): String = yearsAgo(this)
 
 /**
  * A time of -1 means no message yet and yields an empty label.
@@ -81,7 +83,7 @@ fun formatChatTime(time: Long): String = when (time) {
                 if (time >= timeInMillis) {
                     String.format("%tR", time)
                 } else {
-                    TimeUtils.c(time, TimeUtils.a("yyyy-MM-dd"))
+                    TimeUtils.millis2String(time, TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
                 }
             }
         }
@@ -162,15 +164,15 @@ fun shouldNotify(force: Boolean = false): Boolean {
                 || AppApplication.sFinishingRoom || (AppApplication.sBlockNotify && force))
 
     //用户开启免打扰模式并且处于免打扰的时间内
-    val endTimeTips = SPUtils.a("sp_rofee")
-        .c("sp_disturb_mode_end_time" + UserInfoManager.uid, 0L)
+    val endTimeTips = SPUtils.getInstance("sp_rofee")
+        .getLong("sp_disturb_mode_end_time" + UserInfoManager.uid, 0L)
     // Do-not-disturb is on only while the saved end time is still ahead; the default 0 means it is
     // off.
     val openDisturb = endTimeTips > System.currentTimeMillis()
 
     // Notifications are also held back while the top activity is a call, payment, ban or login
     // screen.
-    val context = ActivityUtils.c()
+    val context = ActivityUtils.getTopActivity()
     return (shouldNotd && !openDisturb &&
             !(context is VideoCallActivity ||
                     context is DiamondsActivity ||
@@ -217,16 +219,19 @@ fun Activity.handleReportResult(
     if (!(this is AnchorDetailActivity)) {
         // The other pages about this anchor are closed, but not the current one, which is closed
         // by finish() below.
-        ActivityUtils.a(AnchorDetailActivity::class.java)
+        ActivityUtils.finishActivity(AnchorDetailActivity::class.java)
     }
     if (!(this is ChatTextActivity)) {
-        ActivityUtils.a(ChatTextActivity::class.java)
+        ActivityUtils.finishActivity(ChatTextActivity::class.java)
     }
     if (!(this is PhotoBrowseActivity)) {
-        ActivityUtils.a(PhotoBrowseActivity::class.java)
+        ActivityUtils.finishActivity(PhotoBrowseActivity::class.java)
     }
     finish()
 }
+
+fun handleReportResult(activity: Activity, roomRepository: RoomRepository, anchor: Usertype.AnchorInfo, type: Int) =
+    activity.handleReportResult(roomRepository, anchor, type)
 
 //设置activity透明度
 fun Activity.setWindowAlpha(alpha: Float) {
@@ -255,6 +260,10 @@ fun String.navigateTo() {
 fun String.buildPostcard():Postcard{
     return ARouter.getInstance().build(this)
 }
+
+fun navigateTo(path: String) = path.navigateTo()
+
+fun buildPostcard(path: String): Postcard = path.buildPostcard()
 /**
  * EventBus相关
  */
@@ -271,13 +280,17 @@ fun Any.unregister() {
     }
 }
 
+fun register(subscriber: Any) = subscriber.register()
+
+fun unregister(subscriber: Any) = subscriber.unregister()
+
 /**
  * 显示长Toast弹窗
  */
 fun showLongToast(message: String?) {
     message?.let {
         // 1 selects the long toast length.
-        ToastUtils.a(message, 1, ToastUtils.i)
+        ToastUtils.showLong(message)
     }
 }
 
@@ -286,6 +299,6 @@ fun showLongToast(message: String?) {
  */
 fun showToast(message: String?) {
     message?.let {
-        ToastUtils.b(message)
+        ToastUtils.showShort(message)
     }
 }

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
@@ -32,7 +33,7 @@ abstract class BaseActivity<T : ViewDataBinding>(
         // The hook receives null because the splash screen is only installed after it answers
         // true; installing must come before super.onCreate.
         if (onIsInstallSplashScreen(splashScreen)) {
-            splashScreen = SplashScreen.installSplashScreen(this)
+            splashScreen = installSplashScreen()
         }
         // Android 8.0 上透明或浮动窗口不固定屏幕方向
         if (mIsPopWindow()
@@ -73,7 +74,7 @@ abstract class BaseActivity<T : ViewDataBinding>(
         // Paired with unregister in onDestroy; the class has a @Subscribe method, so registration
         // does not fail for lacking subscribers.
         register(this)
-        if (onStatusBarIsLightMode()) BarUtils.b(this, true)
+        if (onStatusBarIsLightMode()) BarUtils.setStatusBarLightMode(this, true)
         if (layoutResId != -1) mBinding = DataBindingUtil.setContentView(this, layoutResId)
         if (layoutResId != -1) mBinding.lifecycleOwner = this
         // Runs last, after the binding and its lifecycle owner are set.

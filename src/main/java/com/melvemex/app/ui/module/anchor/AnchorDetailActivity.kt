@@ -1,6 +1,6 @@
 package com.melvemex.app.ui.module.anchor
 
-import actions.BlacklistConfirmAction
+import callend.BlacklistConfirmListener
 import androidx.activity.viewModels
 import audio.AudioPlayManager
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -9,6 +9,7 @@ import com.melvemex.app.data.model.AnchorInfoEvent
 import com.melvemex.app.data.model.AnchorListBean
 import com.melvemex.app.data.model.MainAnchorFollowingEvent
 import com.melvemex.app.databinding.ActAnchorDetailBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.onShowAnchorDetailsMenuPop
 import com.melvemex.app.ui.view.onShowCommTisDialog
@@ -27,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @Route(path = "/home/anchorDetails")
 @AndroidEntryPoint
-class AnchorDetailActivity : AppActivity<ActAnchorDetailBinding>(R.layout.act_anchor_detail) {
+class AnchorDetailActivity : BaseActivity<ActAnchorDetailBinding>(R.layout.act_anchor_detail) {
     val viewModel: AnchorDetailViewModel by viewModels()
 
     /**
@@ -164,11 +165,11 @@ class AnchorDetailActivity : AppActivity<ActAnchorDetailBinding>(R.layout.act_an
      * 底部功能菜单
      */
     fun onShowAnchorDetailsMenu() {
-        onShowAnchorDetailsMenuPop(this, root = mBinding.root) { tag ->
+        onShowAnchorDetailsMenuPop(mBinding.root) { tag ->
             if (tag == 0) {
                 showReportDialog()
             } else if (tag == 1) {
-                onShowCommTisDialog(this, R.string.comm_blacklist_pop, BlacklistConfirmAction(this))
+                onShowCommTisDialog(R.string.comm_blacklist_pop, BlacklistConfirmListener { viewModel.onChangeAnchorRelation(it) })
             }
         }
     }

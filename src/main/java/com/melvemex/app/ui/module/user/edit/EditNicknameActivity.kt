@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LanguageUtils
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActUserEditNicknameBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.utlis.showToast
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/user/editNickname")
-class EditNicknameActivity : DataBindActivity<ActUserEditNicknameBinding>(R.layout.act_user_edit_nickname) {
+class EditNicknameActivity : BaseActivity<ActUserEditNicknameBinding>(R.layout.act_user_edit_nickname) {
     @Inject
     lateinit var mCustomLoadingDialog: CustomLoadingDialog
     private val viewModel: EditNicknameViewModel by viewModels()
@@ -30,7 +31,7 @@ class EditNicknameActivity : DataBindActivity<ActUserEditNicknameBinding>(R.layo
 
         // Arabic and Urdu allow up to 20 characters, all other languages 10; the filter caps
         // typing and the counter shows the same limit, so both branches must change together.
-        if (LanguageUtils.b().language == "ar" || LanguageUtils.b().language == "ur") {
+        if (LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur") {
             //阿拉伯语，乌尔都语，最大长度是 20
             mBinding.etInput.filters = arrayOf(InputFilter.LengthFilter(20))
             mBinding.tvMaxLength.text = "0/20"
@@ -42,7 +43,7 @@ class EditNicknameActivity : DataBindActivity<ActUserEditNicknameBinding>(R.layo
         viewModel.mNickNameLive.observe(this) {
             // Language is read again on each change so the counter's limit matches the filter
             // chosen above, e.g. "5/20" under Arabic, "5/10" otherwise.
-            if (LanguageUtils.b().language == "ar" || LanguageUtils.b().language == "ur") {
+            if (LanguageUtils.getAppContextLanguage().language == "ar" || LanguageUtils.getAppContextLanguage().language == "ur") {
                 //阿拉伯语，乌尔都语，最大长度是 20
                 mBinding.tvMaxLength.text = "${it.length}/20"
             } else {
