@@ -6,5 +6,5 @@ public interface VideoCallActivityComponent {
     /**
      * The implementation is given the activity to bind.
      */
-    void bindActivity(VideoCallActivity activity);
+    void injectVideoCallActivity(VideoCallActivity activity);
 }

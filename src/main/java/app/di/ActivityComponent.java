@@ -2,7 +2,7 @@ package app.di;
 
 import app.about.AboutActivityComponent;
 import app.account.AccountDetailsActivityComponent;
-import app.ads.AdsActivityComponent;
+import app.ui.listener.AdsActivityComponent;
 import app.adsrecord.TaskRecordActivityComponent;
 import app.anchor.AnchorDetailActivityComponent;
 import app.appmain.AppLikeDialogInjector;
@@ -13,7 +13,6 @@ import app.callend.VideoCallEndActivityComponent;
 import app.chattext.ChatTextActivityComponent;
 import app.chattext.ChatTextSysActivityComponent;
 import app.diamonds.DiamondsActivityComponent;
-import app.generated.GeneratedComponent;
 import app.login.LoginEmailActivityComponent;
 import app.login.LoginSelectActivityComponent;
 import app.paysuccess.PaySuccessActivityComponent;
@@ -28,10 +27,14 @@ import app.useredit.EditSignatureActivityComponent;
 import app.useredit.UserEditActivityComponent;
 import app.util.VideoBrowseCallback;
 import l5.VideoCallActivityComponent;
-import app.viewmodel.ViewModelFactories;
-import app.vip.VipActivityComponent;
+import app.vip.listener.VipActionListener;
 import app.web.WebActivityComponent;
 import app.web.WebPayActivityComponent;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * One activity-scoped component serving every activity injector and entry point listed, so each
@@ -42,10 +45,11 @@ public abstract class ActivityComponent implements AdsActivityComponent, TaskRec
         VideoBrowseCallback, ChatTextActivityComponent, ChatTextSysActivityComponent, VideoCallActivityComponent,
         VideoCallEndActivityComponent, RecentCallsActivityComponent, LoginEmailActivityComponent,
         LoginSelectActivityComponent, SettingActivityComponent, AboutActivityComponent, SplashActivityComponent,
-        DiamondsActivityComponent, PaySuccessActivityComponent, TopUpRecordActivityComponent, VipActivityComponent,
+        DiamondsActivityComponent, PaySuccessActivityComponent, TopUpRecordActivityComponent, VipActionListener,
         AccountDetailsActivityComponent, AccountBannedActivityComponent, BlacklistActivityComponent,
         EditGenderActivityComponent, EditNicknameActivityComponent, EditSignatureActivityComponent,
         UserEditActivityComponent, WebActivityComponent, WebPayActivityComponent,
-        ViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.a,
-        dagger.hilt.android.internal.managers.f_2.a, GeneratedComponent {
+        dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -2,7 +2,9 @@ package app.di;
 
 import android.app.Activity;
 
-import app.builders.ActivityComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Holds the parent components until an activity is set. The module argument is ignored.
@@ -18,5 +20,17 @@ public final class ActivityComponentBuilderImpl implements ActivityComponentBuil
     public ActivityComponentBuilderImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, ShapeAttributes activityModule) {
         this.singletonComponent = singletonCImpl;
         this.activityRetainedComponent = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilderImpl activity(Activity activity) {
+        this.activity = Preconditions.checkNotNull(activity);
+        return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+        Preconditions.checkState(activity != null, "Activity must be set");
+        return new ActivityComponentImpl(singletonComponent, activityRetainedComponent, activity, null);
     }
 }

@@ -4,10 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.audio.AudioPlayManager;
-import app.builders.FragmentComponentBuilder;
-import app.builders.ViewModelComponentBuilder;
-import app.util.AppProvidersModule;
-import app.viewmodel.ViewModelFactories;
 
 import com.google.common.collect.ImmutableSet;
 import com.melvemex.app.ui.module.ads.AdsActivity;
@@ -77,6 +73,12 @@ import com.melvemex.app.ui.view.pay.PayViewModel_HiltModules_KeyModule_ProvideFa
 import com.melvemex.app.utlis.AiHelpUtil;
 import com.melvemex.app.utlis.CheckOtherOrderUtils;
 
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+
 import java.util.Set;
 
 /**
@@ -145,7 +147,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
         // their own MainFragment instance.
         appMainActivity.mMainTabAdapter = new AppMainTabAdapter(this.activity, createMainFragment());
         // Singleton-scoped providers return the shared app-wide instance.
-        appMainActivity.mGoogleInstallReferrer = this.singletonComponent.googleInstallReferrer.get();
+        appMainActivity.mGoogleInstallReferrer = this.singletonComponent.provideIntallReferrerReporterProvider.get();
         appMainActivity.mMainFragment = createMainFragment();
     }
 
@@ -159,14 +161,14 @@ public final class ActivityComponentImpl extends ActivityComponent {
     public final void injectChatTextActivity(ChatTextActivity chatTextActivity) {
         chatTextActivity.mCustomLoadingDialog = createCustomLoadingDialog();
         // The adapter shares the singleton room repository.
-        TextChatAdapter textChatAdapter = new TextChatAdapter(this.singletonComponent.roomRepository.get());
+        TextChatAdapter textChatAdapter = new TextChatAdapter(this.singletonComponent.roomRepository2.get());
         chatTextActivity.mAdapter = textChatAdapter;
         chatTextActivity.mAudioPlayManager = new AudioPlayManager(this.activity);
     }
 
     @Override
     public final void injectChatTextSysActivity(ChatTextSysActivity chatTextSysActivity) {
-        chatTextSysActivity.mAdapter = new TextChatAdapter(this.singletonComponent.roomRepository.get());
+        chatTextSysActivity.mAdapter = new TextChatAdapter(this.singletonComponent.roomRepository2.get());
     }
 
     @Override
@@ -198,8 +200,8 @@ public final class ActivityComponentImpl extends ActivityComponent {
     @Override
     public final void injectLoginSelectActivity(LoginSelectActivity loginSelectActivity) {
         loginSelectActivity.mCustomLoadingDialog = createCustomLoadingDialog();
-        loginSelectActivity.mLoginToGoogle = this.singletonComponent.loginToGoogle.get();
-        loginSelectActivity.mLoginToFacebook = this.singletonComponent.loginToFacebook.get();
+        loginSelectActivity.mLoginToGoogle = this.singletonComponent.appRepository2.get();
+        loginSelectActivity.mLoginToFacebook = this.singletonComponent.provideSessionHelperProvider.get();
     }
 
     @Override
@@ -258,8 +260,8 @@ public final class ActivityComponentImpl extends ActivityComponent {
 
     @Override
     public final void injectVideoCallActivity(VideoCallActivity videoCallActivity) {
-        videoCallActivity.mAgoraRtmUtil = this.singletonComponent.agoraRtmClient.get();
-        videoCallActivity.mAgoraRtcUtil = this.singletonComponent.agoraRtcClient.get();
+        videoCallActivity.mAgoraRtmUtil = this.singletonComponent.agoraRtmClientProvider.get();
+        videoCallActivity.mAgoraRtcUtil = this.singletonComponent.agoraRtcClientProvider.get();
         videoCallActivity.mVideoCallGiftHelp = new VideoCallGiftHelp(this.activity);
     }
 
@@ -272,7 +274,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
     @Override
     public final void injectWebPayActivity(WebPayActivity webPayActivity) {
         // Both repositories are the app-wide singletons.
-        webPayActivity.mCheckOtherOrderUtils = new CheckOtherOrderUtils(this.singletonComponent.grpcRepository.get(), this.singletonComponent.roomRepository.get());
+        webPayActivity.mCheckOtherOrderUtils = new CheckOtherOrderUtils(this.singletonComponent.grpcRepository2.get(), this.singletonComponent.roomRepository2.get());
     }
 
     @Override
@@ -319,8 +321,8 @@ public final class ActivityComponentImpl extends ActivityComponent {
         mainFragment.mMessageFragment = messageFragment;
         MeFragment meFragment = new MeFragment();
         mainFragment.mMeFragment = meFragment;
-        mainFragment.mLoginToGoogle = this.singletonComponent.loginToGoogle.get();
-        mainFragment.mLoginToFacebook = this.singletonComponent.loginToFacebook.get();
+        mainFragment.mLoginToGoogle = this.singletonComponent.appRepository2.get();
+        mainFragment.mLoginToFacebook = this.singletonComponent.provideSessionHelperProvider.get();
         return mainFragment;
     }
 
@@ -331,7 +333,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
         MessageFragment messageFragment = new MessageFragment();
         MessageAdapter messageFragment2 = new MessageAdapter();
         messageFragment.mAdapter = messageFragment2;
-        messageFragment.mAiHelpUtil = new AiHelpUtil(this.singletonComponent.grpcRepository.get());
+        messageFragment.mAiHelpUtil = new AiHelpUtil(this.singletonComponent.grpcRepository2.get());
         return messageFragment;
     }
 
@@ -339,28 +341,28 @@ public final class ActivityComponentImpl extends ActivityComponent {
      * Each call creates a new builder tied to the retained component.
      */
     @Override
-    public final ViewModelComponentBuilder G() {
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
         ActivityRetainedComponentImpl activityRetainedComponentImpl = this.activityRetainedComponent;
-        return new ViewModelComponentBuilderImpl(this.singletonComponent, activityRetainedComponentImpl, null);
+        return new ViewModelCImpl(this.singletonComponent, activityRetainedComponentImpl);
     }
 
     @Override
-    public final FragmentComponentBuilder H() {
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
         ActivityRetainedComponentImpl activityRetainedComponentImpl = this.activityRetainedComponent;
         return new FragmentComponentBuilderImpl(this.singletonComponent, activityRetainedComponentImpl, this.componentImpl, null);
     }
 
     /**
-     * Each call creates a new factory. The keys come from h(), and any view model whose class name
+     * Each call creates a new factory. The keys come from getViewModelKeys(), and any view model whose class name
      * is missing from that set is not handled by this factory.
      */
     @Override
-    public final ViewModelFactories.InternalFactoryFactory getViewModelFactoryBuilder() {
-        Application applicationImpl = AppProvidersModule.provideApplication(this.singletonComponent.appModule);
-        Set<String> keys = h();
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Application applicationImpl = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.appModule);
+        Set<String> keys = getViewModelKeys();
         ActivityRetainedComponentImpl activityRetainedComponentImpl = this.activityRetainedComponent;
-        ViewModelComponentBuilderImpl viewModelCImpl = new ViewModelComponentBuilderImpl(this.singletonComponent, activityRetainedComponentImpl, null);
-        ViewModelFactories.InternalFactoryFactory factory = new ViewModelFactories.InternalFactoryFactory(applicationImpl, keys, viewModelCImpl);
+        ViewModelCImpl viewModelCImpl = new ViewModelCImpl(this.singletonComponent, activityRetainedComponentImpl);
+        DefaultViewModelFactories.InternalFactoryFactory factory = DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(applicationImpl, keys, viewModelCImpl);
         return factory;
     }
 
@@ -369,7 +371,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
      * duplicate entries collapse in the immutable set.
      */
     @Override
-    public final Set<String> h() {
+    public final Set<String> getViewModelKeys() {
         return ImmutableSet.of("com.melvemex.app.ui.module.user.banned.AccountBannedViewModel",
                 "com.melvemex.app.ui.module.user.account.AccountDetailsViewModel",
                 "com.melvemex.app.ui.module.ads.AdsViewModel", "com.melvemex.app.ui.module.anchor.AnchorDetailViewModel",

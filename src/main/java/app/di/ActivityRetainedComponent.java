@@ -1,12 +1,14 @@
 package app.di;
 
-import app.generated.GeneratedComponent;
-import app.retained.RetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component that outlives configuration changes and hands out the retained lifecycle.
  */
-public abstract class ActivityRetainedComponent implements RetainedComponent,
-        dagger.hilt.android.internal.managers.a.a_2, dagger.hilt.android.internal.managers.c_2.c_3,
-        GeneratedComponent {
+public abstract class ActivityRetainedComponent implements
+        dagger.hilt.android.components.ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

@@ -1,16 +1,18 @@
 package app.di;
 
-import app.builders.ActivityComponentBuilder;
-import app.inject.InstanceProvider;
-import app.lifecycle.RetainedLifecycle;
-import app.scope.CachedProvider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 /**
  * Retained-scope component. The retained lifecycle object is cached for the life of this
  * component.
  */
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
-    public InstanceProvider retainedStateProvider;
+    public Provider retainedStateProvider;
     public final ActivityRetainedComponentImpl activityRetainedComponent = this;
     public final AppComponentImpl singletonComponent;
 
@@ -18,26 +20,25 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
      * The id is ignored, and each get() creates a new retained lifecycle object, so callers must
      * go through the cache.
      */
-    public static final class RetainedStateFactory<T> implements InstanceProvider<T> {
+    public static final class RetainedStateFactory<T> implements Provider<T> {
         public RetainedStateFactory(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedComponent, int id) {
         }
 
         @Override
         public T get() {
-            return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+            return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
         }
     }
 
     public ActivityRetainedComponentImpl(AppComponentImpl singletonCImpl, ShapeAttributes activityRetainedModule) {
         this.singletonComponent = singletonCImpl;
-        InstanceProvider listener = new RetainedStateFactory<>(singletonCImpl, this, 0);
-        Object uninitialized = CachedProvider.UNINITIALIZED;
+        Provider listener = new RetainedStateFactory<>(singletonCImpl, this, 0);
         // Wrap the factory so the retained lifecycle is created only once.
-        this.retainedStateProvider = !(listener instanceof CachedProvider) ? new CachedProvider<>(listener) : listener;
+        this.retainedStateProvider = DoubleCheck.provider(listener);
     }
 
     @Override
-    public ActivityComponentBuilder a() {
+    public ActivityComponentBuilder activityComponentBuilder() {
         return new ActivityComponentBuilderImpl(this.singletonComponent, this.activityRetainedComponent, null);
     }
 
@@ -45,8 +46,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
      * The cast assumes the cached object is a RetainedLifecycle.
      */
     @Override
-    public RetainedLifecycle b() {
-        InstanceProvider listener = this.retainedStateProvider;
-        return (RetainedLifecycle) listener.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        Provider listener = this.retainedStateProvider;
+        return (ActivityRetainedLifecycle) listener.get();
     }
 }

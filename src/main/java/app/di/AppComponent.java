@@ -1,11 +1,14 @@
 package app.di;
 
-import app.generated.GeneratedComponent;
-import app.services.ServiceComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Singleton-scoped root that also builds service components.
  */
-public abstract class AppComponent implements AppInjector, ServiceComponentManager.BuilderEntryPoint,
-        dagger.hilt.android.internal.managers.c_2.a, GeneratedComponent {
+public abstract class AppComponent implements AppInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
 }

@@ -6,5 +6,5 @@ import com.melvemex.app.AppApplication;
  * Entry point that fills the application object's injected fields.
  */
 public interface AppInjector {
-    void injectAppApplication(AppApplication application);
+    void inject(AppApplication application);
 }

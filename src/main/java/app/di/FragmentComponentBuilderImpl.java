@@ -2,7 +2,9 @@ package app.di;
 
 import androidx.fragment.app.Fragment;
 
-import app.builders.FragmentComponentBuilder;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Keeps the parent components until a fragment is set. The module argument is ignored.
@@ -17,5 +19,17 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
         this.singletonComponent = singletonCImpl;
         this.activityRetainedComponent = activityRetainedCImpl;
         this.activityComponent = activityCImpl;
+    }
+
+    @Override
+    public FragmentComponentBuilderImpl fragment(Fragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+        return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+        Preconditions.checkState(fragment != null, "Fragment must be set");
+        return new FragmentComponentImpl2(singletonComponent, activityRetainedComponent, activityComponent, fragment);
     }
 }

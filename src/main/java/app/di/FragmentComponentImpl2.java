@@ -2,6 +2,8 @@ package app.di;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import com.melvemex.app.ui.module.anchor.home.AnchorHomeFragment;
 import com.melvemex.app.ui.module.anchor.info.AnchorInfoBannerAdapter;
 import com.melvemex.app.ui.module.anchor.info.AnchorInfoFragment;
@@ -23,7 +25,7 @@ import com.melvemex.app.utlis.AiHelpUtil;
  * Fragment-level injector: fills fields of each fragment type, reading app-wide bindings through
  * appCImpl and activity-level factories through activityCImpl.
  */
-public final class FragmentComponentImpl2 extends ViewComponent {
+public final class FragmentComponentImpl2 extends FragmentComponent {
     public final AppComponentImpl appCImpl;
 
     public final ActivityComponentImpl activityCImpl;
@@ -42,8 +44,8 @@ public final class FragmentComponentImpl2 extends ViewComponent {
      * activity.
      */
     @Override
-    public u6.a.c_2 a() {
-        return activityCImpl.a();
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class FragmentComponentImpl2 extends ViewComponent {
         messageFragment.mAdapter = new MessageAdapter();
         // The grpcRepository2 binding is shared app-wide, so every AiHelpUtil built here wraps the
         // same GrpcRepository instance.
-        messageFragment.mAiHelpUtil = new AiHelpUtil(activityCImpl.appCImpl.grpcRepository2.get());
+        messageFragment.mAiHelpUtil = new AiHelpUtil(activityCImpl.singletonComponent.grpcRepository2.get());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.shape.ShapeStyleable;
+import com.hjq.shape.styleable.IShapeDrawableStyleable;
 
-import com.hjq.shape.R$styleable;
+import com.hjq.shape.R;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
  * Supplies the ShapeRadioGroup styleable indexes for the shape attributes; the indexes come from
  * the library's generated resources.
  */
-public class ShapeAttributes implements ShapeStyleable {
+public class ShapeAttributes implements IShapeDrawableStyleable {
     /**
      * Rounds i up to a power of two so that max stays within the load factor d of it. With i=3 and
      * d=0.75, highestOneBit is 2, 3 > 1, so the result is 4. With i=2 and d=1.0 the result is 2.
@@ -66,212 +66,212 @@ public class ShapeAttributes implements ShapeStyleable {
      */
     @Override
     public int getShapeAngle() {
-        return R$styleable.ShapeRadioGroup_shape_angle;
+        return R.styleable.ShapeRadioGroup_shape_angle;
     }
 
     @Override
     public int getShapeBottomLeftRadius() {
-        return R$styleable.ShapeRadioGroup_shape_bottomLeftRadius;
+        return R.styleable.ShapeRadioGroup_shape_bottomLeftRadius;
     }
 
     @Override
     public int getShapeBottomRightRadius() {
-        return R$styleable.ShapeRadioGroup_shape_bottomRightRadius;
+        return R.styleable.ShapeRadioGroup_shape_bottomRightRadius;
     }
 
     @Override
     public int getShapeCenterColor() {
-        return R$styleable.ShapeRadioGroup_shape_centerColor;
+        return R.styleable.ShapeRadioGroup_shape_centerColor;
     }
 
     @Override
     public int getShapeCenterX() {
-        return R$styleable.ShapeRadioGroup_shape_centerX;
+        return R.styleable.ShapeRadioGroup_shape_centerX;
     }
 
     @Override
     public int getShapeCenterY() {
-        return R$styleable.ShapeRadioGroup_shape_centerY;
+        return R.styleable.ShapeRadioGroup_shape_centerY;
     }
 
     @Override
     public int getShapeDashGap() {
-        return R$styleable.ShapeRadioGroup_shape_dashGap;
+        return R.styleable.ShapeRadioGroup_shape_dashGap;
     }
 
     @Override
     public int getShapeDashWidth() {
-        return R$styleable.ShapeRadioGroup_shape_dashWidth;
+        return R.styleable.ShapeRadioGroup_shape_dashWidth;
     }
 
     @Override
     public int getShapeEndColor() {
-        return R$styleable.ShapeRadioGroup_shape_endColor;
+        return R.styleable.ShapeRadioGroup_shape_endColor;
     }
 
     @Override
     public int getShapeGradientRadius() {
-        return R$styleable.ShapeRadioGroup_shape_gradientRadius;
+        return R.styleable.ShapeRadioGroup_shape_gradientRadius;
     }
 
     @Override
     public int getShapeGradientType() {
-        return R$styleable.ShapeRadioGroup_shape_gradientType;
+        return R.styleable.ShapeRadioGroup_shape_gradientType;
     }
 
     @Override
     public int getShapeHeight() {
-        return R$styleable.ShapeRadioGroup_shape_height;
+        return R.styleable.ShapeRadioGroup_shape_height;
     }
 
     @Override
     public int getShapeInnerRadius() {
-        return R$styleable.ShapeRadioGroup_shape_innerRadius;
+        return R.styleable.ShapeRadioGroup_shape_innerRadius;
     }
 
     @Override
     public int getShapeInnerRadiusRatio() {
-        return R$styleable.ShapeRadioGroup_shape_innerRadiusRatio;
+        return R.styleable.ShapeRadioGroup_shape_innerRadiusRatio;
     }
 
     @Override
     public int getShapeLineGravity() {
-        return R$styleable.ShapeRadioGroup_shape_lineGravity;
+        return R.styleable.ShapeRadioGroup_shape_lineGravity;
     }
 
     @Override
     public int getShapeRadius() {
-        return R$styleable.ShapeRadioGroup_shape_radius;
+        return R.styleable.ShapeRadioGroup_shape_radius;
     }
 
     @Override
     public int getShapeShadowColor() {
-        return R$styleable.ShapeRadioGroup_shape_shadowColor;
+        return R.styleable.ShapeRadioGroup_shape_shadowColor;
     }
 
     @Override
     public int getShapeShadowOffsetX() {
-        return R$styleable.ShapeRadioGroup_shape_shadowOffsetX;
+        return R.styleable.ShapeRadioGroup_shape_shadowOffsetX;
     }
 
     @Override
     public int getShapeShadowOffsetY() {
-        return R$styleable.ShapeRadioGroup_shape_shadowOffsetY;
+        return R.styleable.ShapeRadioGroup_shape_shadowOffsetY;
     }
 
     @Override
     public int getShapeShadowSize() {
-        return R$styleable.ShapeRadioGroup_shape_shadowSize;
+        return R.styleable.ShapeRadioGroup_shape_shadowSize;
     }
 
     @Override
     public int getShapeSolidColor() {
-        return R$styleable.ShapeRadioGroup_shape_solidColor;
+        return R.styleable.ShapeRadioGroup_shape_solidColor;
     }
 
     @Override
     public int getShapeSolidDisabledColor() {
-        return R$styleable.ShapeRadioGroup_shape_solidDisabledColor;
+        return R.styleable.ShapeRadioGroup_shape_solidDisabledColor;
     }
 
     @Override
     public int getShapeSolidFocusedColor() {
-        return R$styleable.ShapeRadioGroup_shape_solidFocusedColor;
+        return R.styleable.ShapeRadioGroup_shape_solidFocusedColor;
     }
 
     @Override
     public int getShapeSolidPressedColor() {
-        return R$styleable.ShapeRadioGroup_shape_solidPressedColor;
+        return R.styleable.ShapeRadioGroup_shape_solidPressedColor;
     }
 
     @Override
     public int getShapeSolidSelectedColor() {
-        return R$styleable.ShapeRadioGroup_shape_solidSelectedColor;
+        return R.styleable.ShapeRadioGroup_shape_solidSelectedColor;
     }
 
     @Override
     public int getShapeStartColor() {
-        return R$styleable.ShapeRadioGroup_shape_startColor;
+        return R.styleable.ShapeRadioGroup_shape_startColor;
     }
 
     @Override
     public int getShapeStrokeCenterColor() {
-        return R$styleable.ShapeRadioGroup_shape_strokeCenterColor;
+        return R.styleable.ShapeRadioGroup_shape_strokeCenterColor;
     }
 
     @Override
     public int getShapeStrokeColor() {
-        return R$styleable.ShapeRadioGroup_shape_strokeColor;
+        return R.styleable.ShapeRadioGroup_shape_strokeColor;
     }
 
     @Override
     public int getShapeStrokeDisabledColor() {
-        return R$styleable.ShapeRadioGroup_shape_strokeDisabledColor;
+        return R.styleable.ShapeRadioGroup_shape_strokeDisabledColor;
     }
 
     @Override
     public int getShapeStrokeEndColor() {
-        return R$styleable.ShapeRadioGroup_shape_strokeEndColor;
+        return R.styleable.ShapeRadioGroup_shape_strokeEndColor;
     }
 
     @Override
     public int getShapeStrokeFocusedColor() {
-        return R$styleable.ShapeRadioGroup_shape_strokeFocusedColor;
+        return R.styleable.ShapeRadioGroup_shape_strokeFocusedColor;
     }
 
     @Override
     public int getShapeStrokePressedColor() {
-        return R$styleable.ShapeRadioGroup_shape_strokePressedColor;
+        return R.styleable.ShapeRadioGroup_shape_strokePressedColor;
     }
 
     @Override
     public int getShapeStrokeSelectedColor() {
-        return R$styleable.ShapeRadioGroup_shape_strokeSelectedColor;
+        return R.styleable.ShapeRadioGroup_shape_strokeSelectedColor;
     }
 
     @Override
     public int getShapeStrokeStartColor() {
-        return R$styleable.ShapeRadioGroup_shape_strokeStartColor;
+        return R.styleable.ShapeRadioGroup_shape_strokeStartColor;
     }
 
     @Override
     public int getShapeStrokeWidth() {
-        return R$styleable.ShapeRadioGroup_shape_strokeWidth;
+        return R.styleable.ShapeRadioGroup_shape_strokeWidth;
     }
 
     @Override
     public int getShapeThickness() {
-        return R$styleable.ShapeRadioGroup_shape_thickness;
+        return R.styleable.ShapeRadioGroup_shape_thickness;
     }
 
     @Override
     public int getShapeThicknessRatio() {
-        return R$styleable.ShapeRadioGroup_shape_thicknessRatio;
+        return R.styleable.ShapeRadioGroup_shape_thicknessRatio;
     }
 
     @Override
     public int getShapeTopLeftRadius() {
-        return R$styleable.ShapeRadioGroup_shape_topLeftRadius;
+        return R.styleable.ShapeRadioGroup_shape_topLeftRadius;
     }
 
     @Override
     public int getShapeTopRightRadius() {
-        return R$styleable.ShapeRadioGroup_shape_topRightRadius;
+        return R.styleable.ShapeRadioGroup_shape_topRightRadius;
     }
 
     @Override
     public int getShapeType() {
-        return R$styleable.ShapeRadioGroup_shape;
+        return R.styleable.ShapeRadioGroup_shape;
     }
 
     @Override
     public int getShapeUseLevel() {
-        return R$styleable.ShapeRadioGroup_shape_useLevel;
+        return R.styleable.ShapeRadioGroup_shape_useLevel;
     }
 
     @Override
     public int getShapeWidth() {
-        return R$styleable.ShapeRadioGroup_shape_width;
+        return R.styleable.ShapeRadioGroup_shape_width;
     }
 
     /**

@@ -2,11 +2,15 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.internal.Preconditions;
+
 /**
  * View-model component: holds the app and retained-activity components plus the SavedStateHandle
  * for one view model.
  */
-public final class ViewModelCImpl implements t6.d_2 {
+public final class ViewModelCImpl implements ViewModelComponentBuilder {
     /**
      * Not final and not set in the constructor, so it stays null until assigned from outside.
      */
@@ -21,5 +25,17 @@ public final class ViewModelCImpl implements t6.d_2 {
         this.appCImpl = appCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
 
+    }
+
+    @Override
+    public ViewModelCImpl savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = Preconditions.checkNotNull(handle);
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        Preconditions.checkState(savedStateHandle != null, "SavedStateHandle must be set");
+        return new ViewModelComponent2(appCImpl, activityRetainedCImpl, savedStateHandle, null);
     }
 }

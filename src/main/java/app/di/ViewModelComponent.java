@@ -1,11 +1,11 @@
 package app.di;
 
-import app.generated.GeneratedComponent;
-
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component used to create Hilt view models.
  */
-public abstract class ViewModelComponent implements HiltViewModelFactory.c_2, GeneratedComponent {
+public abstract class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -40,6 +40,8 @@ import com.melvemex.app.ui.view.pay.PayViewModel;
 import com.melvemex.app.utlis.AiHelpUtil;
 import com.melvemex.app.utlis.CheckOtherOrderUtils;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -172,7 +174,7 @@ public final class ViewModelComponent2 extends ViewModelComponent {
   }
 
   @Override
-  public Map<String, Provider<ViewModel>> viewModelProviders() {
+  public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
     // Keys are fully qualified class names written as strings, so renaming or moving a view model
     // class means editing its key by hand. The compiler will not catch a stale key, and lookups
     // will simply miss it. The expected size of 33 matches the 33 providers, ids 0 through 32.
@@ -211,7 +213,7 @@ public final class ViewModelComponent2 extends ViewModelComponent {
       .put("com.melvemex.app.ui.module.chat.video.end.VideoCallEndViewModel", (Provider) videoCallEndProvider)
       .put("com.melvemex.app.ui.module.chat.video.VideoCallViewModel", (Provider) videoCallProvider)
       .put("com.melvemex.app.ui.module.store.vip.VipViewModel", (Provider) vipProvider)
-      .b();
+      .build();
   }
 
   // A single provider class serves all 33 view models, with the id choosing the branch in get().
@@ -246,88 +248,88 @@ public final class ViewModelComponent2 extends ViewModelComponent {
       // their own providers behave.
       switch (id) {
         case 0: // com.melvemex.app.ui.module.user.banned.AccountBannedViewModel
-        return (T) new AccountBannedViewModel(appComponent.grpcRepository.get());
+        return (T) new AccountBannedViewModel(appComponent.grpcRepository2.get());
 
         case 1: // com.melvemex.app.ui.module.user.account.AccountDetailsViewModel
-        return (T) new AccountDetailsViewModel(appComponent.grpcRepository.get());
+        return (T) new AccountDetailsViewModel(appComponent.grpcRepository2.get());
 
         case 2: // com.melvemex.app.ui.module.ads.AdsViewModel
-        return (T) new AdsViewModel(appComponent.grpcRepository.get());
+        return (T) new AdsViewModel(appComponent.grpcRepository2.get());
 
         case 3: // com.melvemex.app.ui.module.anchor.AnchorDetailViewModel
         // Detail, blacklist, chat, message, browse and call view models also take the room
         // repository in addition to the grpc repository.
-        return (T) new AnchorDetailViewModel(appComponent.grpcRepository.get(), appComponent.roomRepository.get());
+        return (T) new AnchorDetailViewModel(appComponent.grpcRepository2.get(), appComponent.roomRepository2.get());
 
         case 4: // com.melvemex.app.ui.module.anchor.home.AnchorHomeViewModel
         // Anchor home, follow, match, pay success and popular take the grpc long link as their
         // second dependency.
-        return (T) new AnchorHomeViewModel(appComponent.grpcRepository.get(), appComponent.grpcLongLink.get());
+        return (T) new AnchorHomeViewModel(appComponent.grpcRepository2.get(), appComponent.grpcLongLinkProvider.get());
 
         case 5: // com.melvemex.app.ui.module.anchor.info.AnchorInfoViewModel
-        return (T) new AnchorInfoViewModel(appComponent.grpcRepository.get());
+        return (T) new AnchorInfoViewModel(appComponent.grpcRepository2.get());
 
         case 6: // com.melvemex.app.ui.module.app.AppMainViewModel
-        return (T) new AppMainViewModel(appComponent.grpcRepository.get());
+        return (T) new AppMainViewModel(appComponent.grpcRepository2.get());
 
         case 7: // com.melvemex.app.ui.module.user.blacklist.BlacklistViewModel
-        return (T) new BlacklistViewModel(appComponent.grpcRepository.get(), appComponent.roomRepository.get());
+        return (T) new BlacklistViewModel(appComponent.grpcRepository2.get(), appComponent.roomRepository2.get());
 
         case 8: // com.melvemex.app.ui.module.chat.text.ChatTextViewModel
-        return (T) new ChatTextViewModel(appComponent.grpcRepository.get(), appComponent.roomRepository.get());
+        return (T) new ChatTextViewModel(appComponent.grpcRepository2.get(), appComponent.roomRepository2.get());
 
         case 9: // com.melvemex.app.ui.module.store.diamonds.DiamondsViewModel
-        return (T) new DiamondsViewModel(appComponent.grpcRepository.get());
+        return (T) new DiamondsViewModel(appComponent.grpcRepository2.get());
 
         case 10: // com.melvemex.app.ui.module.user.edit.EditGenderViewModel
-        return (T) new EditGenderViewModel(appComponent.grpcRepository.get());
+        return (T) new EditGenderViewModel(appComponent.grpcRepository2.get());
 
         case 11: // com.melvemex.app.ui.module.user.edit.EditNicknameViewModel
-        return (T) new EditNicknameViewModel(appComponent.grpcRepository.get());
+        return (T) new EditNicknameViewModel(appComponent.grpcRepository2.get());
 
         case 12: // com.melvemex.app.ui.module.user.edit.EditSignatureViewModel
-        return (T) new EditSignatureViewModel(appComponent.grpcRepository.get());
+        return (T) new EditSignatureViewModel(appComponent.grpcRepository2.get());
 
         case 13: // com.melvemex.app.ui.module.home.follow.FollowViewModel
-        return (T) new FollowViewModel(appComponent.grpcRepository.get(), appComponent.grpcLongLink.get());
+        return (T) new FollowViewModel(appComponent.grpcRepository2.get(), appComponent.grpcLongLinkProvider.get());
 
         case 14: // com.melvemex.app.ui.module.home.HomeViewModel
-        return (T) new HomeViewModel(appComponent.grpcRepository.get());
+        return (T) new HomeViewModel(appComponent.grpcRepository2.get());
 
         case 15: // com.melvemex.app.ui.module.login.LoginViewModel
-        return (T) new LoginViewModel(appComponent.grpcRepository.get());
+        return (T) new LoginViewModel(appComponent.grpcRepository2.get());
 
         case 16: // com.melvemex.app.ui.module.main.MainFragmentViewModel
         // This is the only view model that takes the app module value and the RTM, RC SDK, long
         // link and Google Pay helpers. A new CheckOtherOrderUtils is built for every call and is
         // not shared with other view models.
-        return (T) new MainFragmentViewModel(j5.h_2.b(appComponent.appModule), appComponent.grpcRepository.get(), appComponent.roomRepository.get(), appComponent.agoraRtmUtil.get(), appComponent.rcSdkUtil.get(), appComponent.longLinkUtil.get(), appComponent.googlePayService.get(), new CheckOtherOrderUtils(viewModelComponent.appComponent.grpcRepository.get(), viewModelComponent.appComponent.roomRepository.get()));
+        return (T) new MainFragmentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.grpcRepository2.get(), appComponent.roomRepository2.get(), appComponent.agoraRtmClientProvider.get(), appComponent.rcSdkUtilProvider.get(), appComponent.longLinkUtilProvider.get(), appComponent.googlePayServiceProvider.get(), new CheckOtherOrderUtils(viewModelComponent.appComponent.grpcRepository2.get(), viewModelComponent.appComponent.roomRepository2.get()));
 
         case 17: // com.melvemex.app.ui.module.match.MatchViewModel
-        return (T) new MatchViewModel(appComponent.grpcRepository.get(), appComponent.grpcLongLink.get());
+        return (T) new MatchViewModel(appComponent.grpcRepository2.get(), appComponent.grpcLongLinkProvider.get());
 
         case 18: // com.melvemex.app.ui.module.me.MeViewModel
-        return (T) new MeViewModel(appComponent.grpcRepository.get());
+        return (T) new MeViewModel(appComponent.grpcRepository2.get());
 
         case 19: // com.melvemex.app.ui.module.message.MessageViewModel
-        return (T) new MessageViewModel(appComponent.grpcRepository.get(), appComponent.roomRepository.get());
+        return (T) new MessageViewModel(appComponent.grpcRepository2.get(), appComponent.roomRepository2.get());
 
         case 20: // com.melvemex.app.ui.module.store.pay.PaySuccessViewModel
-        return (T) new PaySuccessViewModel(appComponent.grpcRepository.get(), appComponent.grpcLongLink.get());
+        return (T) new PaySuccessViewModel(appComponent.grpcRepository2.get(), appComponent.grpcLongLinkProvider.get());
 
         case 21: // com.melvemex.app.ui.view.pay.PayViewModel
         // A new AiHelpUtil is created per PayViewModel, wrapping the same grpc repository provider
         // that is passed directly as the second argument.
-        return (T) new PayViewModel(new AiHelpUtil(viewModelComponent.appComponent.grpcRepository.get()), appComponent.grpcRepository.get(), appComponent.roomRepository.get());
+        return (T) new PayViewModel(new AiHelpUtil(viewModelComponent.appComponent.grpcRepository2.get()), appComponent.grpcRepository2.get(), appComponent.roomRepository2.get());
 
         case 22: // com.melvemex.app.ui.module.browse.photo.PhotoBrowseViewModel
-        return (T) new PhotoBrowseViewModel(appComponent.grpcRepository.get(), appComponent.roomRepository.get());
+        return (T) new PhotoBrowseViewModel(appComponent.grpcRepository2.get(), appComponent.roomRepository2.get());
 
         case 23: // com.melvemex.app.ui.module.home.popular.PopularViewModel
-        return (T) new PopularViewModel(appComponent.grpcRepository.get(), appComponent.grpcLongLink.get());
+        return (T) new PopularViewModel(appComponent.grpcRepository2.get(), appComponent.grpcLongLinkProvider.get());
 
         case 24: // com.melvemex.app.ui.module.chat.video.recent.RecentCallsViewModel
-        return (T) new RecentCallsViewModel(appComponent.grpcRepository.get(), appComponent.roomRepository.get());
+        return (T) new RecentCallsViewModel(appComponent.grpcRepository2.get(), appComponent.roomRepository2.get());
 
         case 25: // com.melvemex.app.ui.module.setting.SettingVm
         // SettingVm has no constructor dependencies, so it is built without touching the app
@@ -335,25 +337,25 @@ public final class ViewModelComponent2 extends ViewModelComponent {
         return (T) new SettingVm();
 
         case 26: // com.melvemex.app.ui.module.ads.record.TaskRecordViewModel
-        return (T) new TaskRecordViewModel(appComponent.grpcRepository.get());
+        return (T) new TaskRecordViewModel(appComponent.grpcRepository2.get());
 
         case 27: // com.melvemex.app.ui.module.store.record.TopUpRecordViewModel
-        return (T) new TopUpRecordViewModel(appComponent.grpcRepository.get());
+        return (T) new TopUpRecordViewModel(appComponent.grpcRepository2.get());
 
         case 28: // com.melvemex.app.ui.module.user.edit.UserEditViewModel
-        return (T) new UserEditViewModel(appComponent.grpcRepository.get());
+        return (T) new UserEditViewModel(appComponent.grpcRepository2.get());
 
         case 29: // com.melvemex.app.ui.module.browse.video.VideoBrowseViewModel
-        return (T) new VideoBrowseViewModel(appComponent.grpcRepository.get(), appComponent.roomRepository.get());
+        return (T) new VideoBrowseViewModel(appComponent.grpcRepository2.get(), appComponent.roomRepository2.get());
 
         case 30: // com.melvemex.app.ui.module.chat.video.end.VideoCallEndViewModel
-        return (T) new VideoCallEndViewModel(appComponent.grpcRepository.get(), appComponent.roomRepository.get());
+        return (T) new VideoCallEndViewModel(appComponent.grpcRepository2.get(), appComponent.roomRepository2.get());
 
         case 31: // com.melvemex.app.ui.module.chat.video.VideoCallViewModel
-        return (T) new VideoCallViewModel(appComponent.grpcRepository.get(), appComponent.roomRepository.get());
+        return (T) new VideoCallViewModel(appComponent.grpcRepository2.get(), appComponent.roomRepository2.get());
 
         case 32: // com.melvemex.app.ui.module.store.vip.VipViewModel
-        return (T) new VipViewModel(appComponent.grpcRepository.get());
+        return (T) new VipViewModel(appComponent.grpcRepository2.get());
 
         // Reached only when a SwitchingProvider is built with an id that has no case here, which
         // the constructor never does. Adding a view model means adding a constructor line, a map

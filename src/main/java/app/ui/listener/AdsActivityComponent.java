@@ -6,5 +6,5 @@ import com.melvemex.app.ui.module.ads.AdsActivity;
  * Callback that receives the AdsActivity it should act on.
  */
 public interface AdsActivityComponent {
-    void onAdsAction(AdsActivity activity);
+    void injectAdsActivity(AdsActivity activity);
 }

@@ -6,5 +6,5 @@ import com.melvemex.app.ui.module.store.vip.VipActivity;
  * Callback that receives the VipActivity it should act on.
  */
 public interface VipActionListener {
-    void onVipAction(VipActivity activity);
+    void injectVipActivity(VipActivity activity);
 }

@@ -4,20 +4,27 @@ import android.app.Application;
 
 import androidx.annotation.CallSuper;
 
-import dagger.hilt.android.internal.managers.d_2;
-import dagger.hilt.android.internal.managers.e_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import component.ComponentProvider;
+import app.di.AppComponentImpl;
 import app.di.AppInjector;
 
 /**
  * Base for AppApplication; the cast on injection assumes this class is only ever extended by
  * AppApplication, otherwise onCreate throws ClassCastException.
  */
-public abstract class Hilt_AppApplication extends Application implements ComponentProvider {
+public abstract class Hilt_AppApplication extends Application implements GeneratedComponentManager<Object> {
   public boolean injected = false;
 
-  public final d_2 componentManager = new d_2(new e_2() {});
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+    @Override
+    public Object get() {
+      return new AppComponentImpl(new ApplicationContextModule(Hilt_AppApplication.this));
+    }
+  });
 
   @Override
   public final Object generatedComponent() {

@@ -2,15 +2,17 @@ package com.melvemex.app.ui.view;
 
 import android.content.Context;
 
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Builds a new dialog on every get call, reading a fresh context from the provider each time.
  */
-public final class CustomLoadUrlAnimatorDialog_Factory implements InstanceProvider {
-  private final InstanceProvider<Context> contextProvider;
+public final class CustomLoadUrlAnimatorDialog_Factory implements Factory<CustomLoadUrlAnimatorDialog> {
+  private final Provider<Context> contextProvider;
 
-  public CustomLoadUrlAnimatorDialog_Factory(InstanceProvider<Context> contextProvider) {
+  public CustomLoadUrlAnimatorDialog_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +21,7 @@ public final class CustomLoadUrlAnimatorDialog_Factory implements InstanceProvid
     return newInstance(contextProvider.get());
   }
 
-  public static CustomLoadUrlAnimatorDialog_Factory create(InstanceProvider<Context> contextProvider) {
+  public static CustomLoadUrlAnimatorDialog_Factory create(Provider<Context> contextProvider) {
     return new CustomLoadUrlAnimatorDialog_Factory(contextProvider);
   }
 

@@ -2,16 +2,18 @@ package com.melvemex.app.ui.view;
 
 import android.content.Context;
 
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Each get call returns a new loading dialog built from the context the provider supplies at that
  * moment.
  */
-public final class CustomLoadingDialog_Factory implements InstanceProvider {
-  private final InstanceProvider<Context> contextProvider;
+public final class CustomLoadingDialog_Factory implements Factory<CustomLoadingDialog> {
+  private final Provider<Context> contextProvider;
 
-  public CustomLoadingDialog_Factory(InstanceProvider<Context> contextProvider) {
+  public CustomLoadingDialog_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +22,7 @@ public final class CustomLoadingDialog_Factory implements InstanceProvider {
     return newInstance(contextProvider.get());
   }
 
-  public static CustomLoadingDialog_Factory create(InstanceProvider<Context> contextProvider) {
+  public static CustomLoadingDialog_Factory create(Provider<Context> contextProvider) {
     return new CustomLoadingDialog_Factory(contextProvider);
   }
 

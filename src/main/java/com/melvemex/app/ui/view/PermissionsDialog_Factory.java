@@ -2,15 +2,17 @@ package com.melvemex.app.ui.view;
 
 import android.content.Context;
 
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Every get call yields a separate permissions dialog; nothing is cached between calls.
  */
-public final class PermissionsDialog_Factory implements InstanceProvider {
-  private final InstanceProvider<Context> contextProvider;
+public final class PermissionsDialog_Factory implements Factory<PermissionsDialog> {
+  private final Provider<Context> contextProvider;
 
-  public PermissionsDialog_Factory(InstanceProvider<Context> contextProvider) {
+  public PermissionsDialog_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +21,7 @@ public final class PermissionsDialog_Factory implements InstanceProvider {
     return newInstance(contextProvider.get());
   }
 
-  public static PermissionsDialog_Factory create(InstanceProvider<Context> contextProvider) {
+  public static PermissionsDialog_Factory create(Provider<Context> contextProvider) {
     return new PermissionsDialog_Factory(contextProvider);
   }
 

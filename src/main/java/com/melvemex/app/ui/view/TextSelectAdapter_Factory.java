@@ -1,11 +1,11 @@
 package com.melvemex.app.ui.view;
 
-import provider.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves all callers.
  */
-public final class TextSelectAdapter_Factory implements InstanceProvider {
+public final class TextSelectAdapter_Factory implements Factory<TextSelectAdapter> {
   @Override
   public TextSelectAdapter get() {
     return newInstance();

@@ -11,25 +11,24 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.billingclient.api.e0;
+import dagger.hilt.internal.Preconditions;
 import com.melvemex.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import home.HomeFragmentComponent;
+import app.home.HomeFragmentComponent;
 
-import contextfix.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps its host context so injected views see the fragment's component, and
  * injects on first attach.
  */
-public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseFragment<T> implements ComponentProvider {
+public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
 
     private volatile FragmentComponentManager componentManager;
@@ -43,7 +42,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseF
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -74,7 +73,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseF
         ContextWrapper contextWrapper = componentContext;
         // Fails if a reused fragment instance is attached to a different activity than the one its
         // wrapped context came from.
-        e0.f(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -98,9 +97,9 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseF
         // Created once and kept across later attaches, so the wrapper and the fix flag reflect the
         // first attached context.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once together with the wrapper; getContext relies on this flag after detach.
-            disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -122,7 +121,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseF
         // Inflated views get a context wrapper that points back to this fragment, so they can
         // reach its component.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void inject() {

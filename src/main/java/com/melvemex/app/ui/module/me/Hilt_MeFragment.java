@@ -11,25 +11,24 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.billingclient.api.e0;
+import dagger.hilt.internal.Preconditions;
 import com.melvemex.app.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import contextfix.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import meinjection.MeFragmentComponent;
+import app.me.MeFragmentComponent;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the fragment that gets its dependencies through a per-fragment component; the fragment
  * must be a MeFragment, or the cast in inject fails.
  */
-public abstract class Hilt_MeFragment<T extends ViewDataBinding> extends BaseFragment<T> implements ComponentProvider {
+public abstract class Hilt_MeFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     private final Object componentManagerLock = new Object();
 
     private boolean injected = false;
@@ -42,13 +41,13 @@ public abstract class Hilt_MeFragment<T extends ViewDataBinding> extends BaseFra
         if (componentContext == null) {
             // Wrapping the host context lets lookups through this fragment reach its own component
             // instead of the activity's.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once with the wrapper, so the flag stays as it was at first attach.
-            disableGetContextFix = ContextFixChecker.isContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -87,7 +86,7 @@ public abstract class Hilt_MeFragment<T extends ViewDataBinding> extends BaseFra
         ContextWrapper wrappedContext = componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one; this check fails in that case.
-        e0.f(
+        Preconditions.checkState(
                 wrappedContext == null
                         || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -111,7 +110,7 @@ public abstract class Hilt_MeFragment<T extends ViewDataBinding> extends BaseFra
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context that resolves to the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -129,7 +128,7 @@ public abstract class Hilt_MeFragment<T extends ViewDataBinding> extends BaseFra
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models with injected constructors can be built.
-        return ViewModelFactories.createFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -142,7 +141,7 @@ public abstract class Hilt_MeFragment<T extends ViewDataBinding> extends BaseFra
         if (!injected) {
             // Set before injecting so a reentrant call does not inject twice.
             injected = true;
-            ((MeFragmentComponent) generatedComponent()).inject((MeFragment) this);
+            ((MeFragmentComponent) generatedComponent()).injectMeFragment((MeFragment) this);
         }
     }
 

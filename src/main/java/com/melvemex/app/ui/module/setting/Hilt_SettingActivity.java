@@ -10,17 +10,17 @@ import com.melvemex.app.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import settinginjection.SettingActivityComponent;
+import app.setting.SettingActivityComponent;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the settings screen; the activity must be a SettingActivity, or the cast in inject
  * fails.
  */
-public abstract class Hilt_SettingActivity<T extends ViewDataBinding> extends BaseActivity<T> implements ComponentProvider {
+public abstract class Hilt_SettingActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
     private final Object componentManagerLock = new Object();
 
     private boolean injected = false;
@@ -41,7 +41,7 @@ public abstract class Hilt_SettingActivity<T extends ViewDataBinding> extends Ba
         });
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_SettingActivity<T extends ViewDataBinding> extends Ba
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models with injected constructors can be built.
-        return ViewModelFactories.createActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -84,7 +84,7 @@ public abstract class Hilt_SettingActivity<T extends ViewDataBinding> extends Ba
         if (!injected) {
             // Set first so repeated context callbacks inject only once.
             injected = true;
-            ((SettingActivityComponent) generatedComponent()).inject((SettingActivity) this);
+            ((SettingActivityComponent) generatedComponent()).injectSettingActivity((SettingActivity) this);
         }
     }
 

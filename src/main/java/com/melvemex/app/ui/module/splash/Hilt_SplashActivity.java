@@ -10,16 +10,16 @@ import com.melvemex.app.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import splashinjection.SplashActivityComponent;
+import app.splash.SplashActivityComponent;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the splash screen; the activity must be a SplashActivity, or the cast in inject fails.
  */
-public abstract class Hilt_SplashActivity<T extends ViewDataBinding> extends BaseActivity<T> implements ComponentProvider {
+public abstract class Hilt_SplashActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
     private final Object componentManagerLock = new Object();
 
     private boolean injected = false;
@@ -40,7 +40,7 @@ public abstract class Hilt_SplashActivity<T extends ViewDataBinding> extends Bas
         });
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_SplashActivity<T extends ViewDataBinding> extends Bas
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models with injected constructors can be built.
-        return ViewModelFactories.createActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -83,7 +83,7 @@ public abstract class Hilt_SplashActivity<T extends ViewDataBinding> extends Bas
         if (!injected) {
             // Set first so repeated context callbacks inject only once.
             injected = true;
-            ((SplashActivityComponent) generatedComponent()).inject((SplashActivity) this);
+            ((SplashActivityComponent) generatedComponent()).injectSplashActivity((SplashActivity) this);
         }
     }
 

@@ -10,17 +10,17 @@ import com.melvemex.app.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.com_melvemex_app_ui_module_web_WebActivity_GeneratedInjector;
+import app.web.WebActivityComponent;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the web screen that builds its dependency component on first use and injects the
  * activity once, before any subclass code needs those fields.
  */
-public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseActivity<T> implements ComponentProvider {
+public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -48,7 +48,7 @@ public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseAc
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentProvider componentManager() {
+  public GeneratedComponentManager<Object> componentManager() {
     return componentManagerInternal();
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseAc
     // The flag makes repeated calls a no-op, so the activity is injected only once.
     if (!injected) {
       injected = true;
-      ((com_melvemex_app_ui_module_web_WebActivity_GeneratedInjector) generatedComponent()).injectWebActivity((WebActivity) this);
+      ((WebActivityComponent) generatedComponent()).injectWebActivity((WebActivity) this);
     }
   }
 
@@ -81,6 +81,6 @@ public abstract class Hilt_WebActivity<T extends ViewDataBinding> extends BaseAc
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models obtained without an explicit factory can receive
     // injected dependencies.
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

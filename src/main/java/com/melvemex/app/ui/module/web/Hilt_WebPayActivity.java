@@ -10,17 +10,17 @@ import com.melvemex.app.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.WebPayActivityInjector;
+import app.web.WebPayActivityComponent;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the web pay screen, with the same one-time component creation and injection rules as
  * the web screen base.
  */
-public abstract class Hilt_WebPayActivity<T extends ViewDataBinding> extends BaseActivity<T> implements ComponentProvider {
+public abstract class Hilt_WebPayActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -48,7 +48,7 @@ public abstract class Hilt_WebPayActivity<T extends ViewDataBinding> extends Bas
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentProvider componentManager() {
+  public GeneratedComponentManager<Object> componentManager() {
     return componentManagerInternal();
   }
 
@@ -73,12 +73,12 @@ public abstract class Hilt_WebPayActivity<T extends ViewDataBinding> extends Bas
     // Guards against a second injection if the context listener fires again.
     if (!injected) {
       injected = true;
-      ((WebPayActivityInjector) generatedComponent()).injectWebPayActivity((WebPayActivity) this);
+      ((WebPayActivityComponent) generatedComponent()).injectWebPayActivity((WebPayActivity) this);
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,15 +2,17 @@ package com.melvemex.app.ui.view.callvideogift;
 
 import android.app.Activity;
 
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Each get call constructs a new helper from the activity the provider returns at that time.
  */
-public final class VideoCallGiftHelp_Factory implements InstanceProvider {
-  private final InstanceProvider<Activity> activityProvider;
+public final class VideoCallGiftHelp_Factory implements Factory<VideoCallGiftHelp> {
+  private final Provider<Activity> activityProvider;
 
-  public VideoCallGiftHelp_Factory(InstanceProvider<Activity> activityProvider) {
+  public VideoCallGiftHelp_Factory(Provider<Activity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -19,7 +21,7 @@ public final class VideoCallGiftHelp_Factory implements InstanceProvider {
     return newInstance(activityProvider.get());
   }
 
-  public static VideoCallGiftHelp_Factory create(InstanceProvider<Activity> activityProvider) {
+  public static VideoCallGiftHelp_Factory create(Provider<Activity> activityProvider) {
     return new VideoCallGiftHelp_Factory(activityProvider);
   }
 

@@ -5,20 +5,22 @@ import com.melvemex.app.data.RoomRepository;
 
 import com.melvemex.app.utlis.AiHelpUtil;
 
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Produces a new view model on each get call, pulling all three dependencies from their providers.
  */
-public final class PayViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<AiHelpUtil> aiHelpUtilProvider;
+public final class PayViewModel_Factory implements Factory<PayViewModel> {
+  private final Provider<AiHelpUtil> aiHelpUtilProvider;
 
-  private final InstanceProvider<GrpcRepository> grpcRepositoryProvider;
+  private final Provider<GrpcRepository> grpcRepositoryProvider;
 
-  private final InstanceProvider<RoomRepository> roomRepositoryProvider;
+  private final Provider<RoomRepository> roomRepositoryProvider;
 
-  public PayViewModel_Factory(InstanceProvider<AiHelpUtil> aiHelpUtilProvider,
-      InstanceProvider<GrpcRepository> grpcRepositoryProvider, InstanceProvider<RoomRepository> roomRepositoryProvider) {
+  public PayViewModel_Factory(Provider<AiHelpUtil> aiHelpUtilProvider,
+      Provider<GrpcRepository> grpcRepositoryProvider, Provider<RoomRepository> roomRepositoryProvider) {
     this.aiHelpUtilProvider = aiHelpUtilProvider;
     this.grpcRepositoryProvider = grpcRepositoryProvider;
     this.roomRepositoryProvider = roomRepositoryProvider;
@@ -34,8 +36,8 @@ public final class PayViewModel_Factory implements InstanceProvider {
   /**
    * Only stores the providers; no dependency is resolved until get is called.
    */
-  public static PayViewModel_Factory create(InstanceProvider<AiHelpUtil> aiHelpUtilProvider,
-      InstanceProvider<GrpcRepository> grpcRepositoryProvider, InstanceProvider<RoomRepository> roomRepositoryProvider) {
+  public static PayViewModel_Factory create(Provider<AiHelpUtil> aiHelpUtilProvider,
+      Provider<GrpcRepository> grpcRepositoryProvider, Provider<RoomRepository> roomRepositoryProvider) {
     return new PayViewModel_Factory(aiHelpUtilProvider, grpcRepositoryProvider, roomRepositoryProvider);
   }
 

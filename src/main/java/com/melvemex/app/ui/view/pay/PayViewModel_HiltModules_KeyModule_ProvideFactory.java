@@ -1,13 +1,13 @@
 package com.melvemex.app.ui.view.pay;
 
-import provider.InstanceProvider;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Stateless, so a single shared instance is handed out by create.
  */
-public final class PayViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class PayViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -11,21 +11,20 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.billingclient.api.e0;
+import dagger.hilt.internal.Preconditions;
 import com.melvemex.app.ui.base.BaseFragment;
 
-import component.ComponentProvider;
-import contextfix.ContextFixChecker;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.dispatch.FragmentBinder;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AnchorInfoFragment that supplies its component, a component-aware context and inflater,
  * and one-time binding on attach.
  */
-public abstract class Hilt_AnchorInfoFragment<T extends ViewDataBinding> extends BaseFragment<T> implements ComponentProvider{
+public abstract class Hilt_AnchorInfoFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object>{
     
     private ContextWrapper componentContext;
 
@@ -45,8 +44,8 @@ public abstract class Hilt_AnchorInfoFragment<T extends ViewDataBinding> extends
         if (componentContext == null) {
             // The wrapper is created once and kept, so later getContext calls return the same
             // instance until the fragment is gone.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixChecker.shouldDisableFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +73,7 @@ public abstract class Hilt_AnchorInfoFragment<T extends ViewDataBinding> extends
         return componentManager;
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -96,7 +95,7 @@ public abstract class Hilt_AnchorInfoFragment<T extends ViewDataBinding> extends
         ContextWrapper componentContext = this.componentContext;
         // The second check rejects a re-attach to a different activity, because the cached wrapper
         // would still point at the first host.
-        e0.f(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is built after the check so that the check sees the context from any earlier
         // attach.
         initializeComponentContext();
@@ -130,7 +129,7 @@ public abstract class Hilt_AnchorInfoFragment<T extends ViewDataBinding> extends
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models obtained through it can come from the
         // component.
-        return ViewModelFactories.wrapFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -138,6 +137,6 @@ public abstract class Hilt_AnchorInfoFragment<T extends ViewDataBinding> extends
         LayoutInflater benchmark = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a fragment wrapper so that views it inflates can reach
         // this fragment's component.
-        return benchmark.cloneInContext(new ViewComponentManager.FragmentContextWrapper(benchmark, this));
+        return benchmark.cloneInContext(FragmentComponentManager.createContextWrapper(benchmark, this));
     }
 }

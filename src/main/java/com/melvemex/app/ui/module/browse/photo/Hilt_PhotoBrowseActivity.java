@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.melvemex.app.ui.base.BaseActivity;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import photoinject.PhotoBrowseInjector;
-import viewmodel.ViewModelFactories;
+import app.photobrowse.PhotoBrowseInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for PhotoBrowseActivity that creates its component lazily and injects it once, as soon as a
  * context is available.
  */
-public abstract class Hilt_PhotoBrowseActivity<T extends ViewDataBinding> extends BaseActivity<T> implements ComponentProvider{
+public abstract class Hilt_PhotoBrowseActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object>{
     
     private volatile ActivityComponentManager componentManager;
 
@@ -67,7 +67,7 @@ public abstract class Hilt_PhotoBrowseActivity<T extends ViewDataBinding> extend
         return componentManager;
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_PhotoBrowseActivity<T extends ViewDataBinding> extend
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models obtained through it can come from the
         // component.
-        return ViewModelFactories.wrapActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class Hilt_PhotoBrowseActivity<T extends ViewDataBinding> extend
             injected = true;
             PhotoBrowseInjector photoBrowseActivityPhotoBrowseInjector = ((PhotoBrowseInjector) generatedComponent());
             PhotoBrowseActivity photoBrowseActivity = (PhotoBrowseActivity) this;
-            photoBrowseActivityPhotoBrowseInjector.inject(photoBrowseActivity);
+            photoBrowseActivityPhotoBrowseInjector.injectPhotoBrowseActivity(photoBrowseActivity);
         }
     }
 }

@@ -10,17 +10,17 @@ import com.melvemex.app.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import chattext.ChatTextActivityComponent;
+import app.chattext.ChatTextActivityComponent;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the chat text screen that sets up its component lazily and injects it once, as soon as
  * a context is available.
  */
-public abstract class Hilt_ChatTextActivity<T extends ViewDataBinding> extends BaseActivity<T> implements ComponentProvider {
+public abstract class Hilt_ChatTextActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -44,7 +44,7 @@ public abstract class Hilt_ChatTextActivity<T extends ViewDataBinding> extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

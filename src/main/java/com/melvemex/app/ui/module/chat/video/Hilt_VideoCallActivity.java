@@ -12,15 +12,15 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import l5.VideoCallActivityComponent;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the video call screen; builds its component manager on first use and injects once when
  * a context arrives.
  */
-public abstract class Hilt_VideoCallActivity<T extends ViewDataBinding> extends BaseActivity<T> implements ComponentProvider {
+public abstract class Hilt_VideoCallActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -44,7 +44,7 @@ public abstract class Hilt_VideoCallActivity<T extends ViewDataBinding> extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

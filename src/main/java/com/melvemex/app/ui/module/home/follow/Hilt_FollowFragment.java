@@ -11,25 +11,24 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.billingclient.api.e0;
+import dagger.hilt.internal.Preconditions;
 import com.melvemex.app.ui.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import follow.FollowFragmentComponent;
+import app.follow.FollowFragmentComponent;
 
-import contextfix.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps the host context so views built here reach this fragment's component;
  * injection runs on first attach.
  */
-public abstract class Hilt_FollowFragment<T extends ViewDataBinding> extends BaseFragment<T> implements ComponentProvider  {
+public abstract class Hilt_FollowFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object>  {
     private ContextWrapper componentContext;
 
     private volatile FragmentComponentManager componentManager;
@@ -43,7 +42,7 @@ public abstract class Hilt_FollowFragment<T extends ViewDataBinding> extends Bas
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -74,7 +73,7 @@ public abstract class Hilt_FollowFragment<T extends ViewDataBinding> extends Bas
         ContextWrapper contextWrapper = componentContext;
         // Fails when the stored wrapper belongs to another activity, meaning a retained fragment
         // was moved to a new host.
-        e0.f(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -98,10 +97,10 @@ public abstract class Hilt_FollowFragment<T extends ViewDataBinding> extends Bas
         // Only the first attach builds the wrapper and sets the fix flag; later contexts do not
         // replace them.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured alongside the wrapper; getContext consults it once the base context becomes
             // null.
-            disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -123,7 +122,7 @@ public abstract class Hilt_FollowFragment<T extends ViewDataBinding> extends Bas
         // Inflated views receive a wrapper tied to this fragment, so view-level injection can find
         // its component.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void inject() {

@@ -10,17 +10,17 @@ import com.melvemex.app.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import recentcalls.RecentCallsActivityComponent;
+import app.recentcalls.RecentCallsActivityComponent;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the recent calls screen, with a lazily built component manager and a single injection
  * tied to context availability.
  */
-public abstract class Hilt_RecentCallsActivity<T extends ViewDataBinding> extends BaseActivity<T> implements ComponentProvider {
+public abstract class Hilt_RecentCallsActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -44,7 +44,7 @@ public abstract class Hilt_RecentCallsActivity<T extends ViewDataBinding> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
