@@ -4,14 +4,14 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import app.call.AnimatorEndListener
-import call.isOnline
-import call.tryStartVideoCall
+import app.call.isOnline
+import app.call.tryStartVideoCall
 import coil.load
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.meet.bobi.R
 import com.melvemex.app.AppApplication
-import com.melvemex.app.base.BaseFragment
+import com.melvemex.app.ui.base.BaseFragment
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.databinding.FrgMatchBinding
 import com.melvemex.app.ui.view.onShowMatchPop
@@ -19,10 +19,10 @@ import com.melvemex.app.utlis.buildPostcard
 import com.melvemex.app.utlis.register
 import com.melvemex.app.utlis.unregister
 import dagger.hilt.android.AndroidEntryPoint
-import event.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
-import router.ARouterAccess
+import com.alibaba.android.arouter.launcher.ARouter
 
 @AndroidEntryPoint
 class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
@@ -78,7 +78,7 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
         unregister(this)
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: Usertype.StreamMessage.StatusBody?) {
         event ?: return
         // The list entry is replaced in place and the same list is assigned back to the LiveData,
@@ -119,7 +119,7 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
                                 // The quota is used up, so the VIP store opens instead; mIsMatch
                                 // stays true until the next onRecoverUi.
                                 today >= it -> {
-                                    ARouterAccess.getInstance().build("/store/vip").withInt(
+                                    ARouter.getInstance().build("/store/vip").withInt(
                                         "mIndex",
                                         4
                                     ).navigation()
@@ -224,11 +224,9 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
                         when {
                             // Online anchors are called directly; anyone else opens a text chat
                             // instead.
-                            isOnline(it.status) -> {
-                                tryStartVideoCall(
-                                    this@MatchFragment.context
-                                        ?: return@onShowMatchPop, it
-                                )
+                            it.status.isOnline() -> {
+                                (this@MatchFragment.context
+                                        ?: return@onShowMatchPop).tryStartVideoCall(it)
                             }
                             else -> {
                                 buildPostcard("/chat/text").withInt("mAnchorId", it.id).navigation()

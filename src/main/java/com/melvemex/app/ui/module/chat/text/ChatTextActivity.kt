@@ -29,6 +29,7 @@ import com.melvemex.app.data.rc.VideoMessage
 import com.melvemex.app.data.room.VoiceUrl
 import com.melvemex.app.databinding.ActChatTextBinding
 import com.melvemex.app.databinding.ActChatTextFootBinding
+import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
 import com.melvemex.app.ui.module.browse.photo.PhotoBrowseActivity
 import com.melvemex.app.ui.module.browse.video.VideoBrowseActivity
@@ -93,7 +94,7 @@ class ChatTextActivity :
                 // Returning false below lets the EditText still handle the touch for focus and
                 // cursor placement.
                 if (!KeyboardUtils.isSoftInputVisible(this)) {
-                    KeyboardUtils.e()
+                    KeyboardUtils.showSoftInput()
                 }
                 if (mBinding.emojiSelect.visibility == View.VISIBLE) {
                     // The emoji panel is hidden after 200 ms so the keyboard can open first, which
@@ -124,7 +125,7 @@ class ChatTextActivity :
             }, 200)
             // When closing the emoji panel, the keyboard is brought back while the panel hides
             // after a delay.
-            KeyboardUtils.e()
+            KeyboardUtils.showSoftInput()
         }
     }
 
@@ -135,7 +136,7 @@ class ChatTextActivity :
      */
     private fun onGiftClick(view: View?) {
         if (KeyboardUtils.isSoftInputVisible(this)) {
-            KeyboardUtils.b(this)
+            KeyboardUtils.hideSoftInput(this)
         }
         hideEmotionPanel()
 
@@ -210,7 +211,7 @@ class ChatTextActivity :
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
                 if (KeyboardUtils.isSoftInputVisible(this)) {
-                    KeyboardUtils.b(this)
+                    KeyboardUtils.hideSoftInput(this)
                 }
                 if (mBinding.chatGiftView.visibility == View.VISIBLE) {
                     mBinding.chatGiftView.visibility = View.GONE
@@ -716,9 +717,9 @@ class ChatTextActivity :
         // One voice clip plays at a time. Tapping a different clip stops the current one, clears
         // the marker and calls this again, which then takes the start branch; tapping the same
         // clip only stops it.
-        if (mAdapter.playVoiceId != null) {
+        if (mAdapter.getPlayVoiceId() != null) {
             //语音未播放完
-            if (it?.msgId != mAdapter.playVoiceId) {
+            if (it?.msgId != mAdapter.getPlayVoiceId()) {
                 //离开上一个id
                 mAudioPlayManager.stopPlay()
                 mAdapter.setPlayVoice(null)
@@ -850,7 +851,7 @@ class ChatTextActivity :
         // the keyboard is hidden; hideEmotionPanel sets mode 16 again (adjust-resize).
         this.setSoftInputMode(48)
         mBinding.emojiSelect.visibility = View.VISIBLE
-        KeyboardUtils.b(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     /**
@@ -1087,7 +1088,7 @@ class ChatTextActivity :
         super.onStop()
         // Voice playback stops when the screen is no longer visible, and the conversation is
         // marked read and updated.
-        if (mAdapter.playVoiceId != null) {
+        if (mAdapter.getPlayVoiceId() != null) {
             mAudioPlayManager.stopPlay()
             mAdapter.setPlayVoice(null)
         }
