@@ -26,12 +26,11 @@ class RewardTaskAdapter : BaseQuickAdapter<Usertype.TaskRecord, BaseViewHolder>(
                 // the go button.
                 if (item.taskNum - item.completedNum > 0) {
                     tv_get.shapeDrawableBuilder.apply {
-                        // Single-letter builder calls are kept as they stand: white fill variant,
-                        // purple border, then b() applies the drawable.
-                        f(Color.parseColor("#A435FB"))
-                        C = 1.toPixels
-                        e(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"))
-                        b()
+                        // White fill, purple border, then intoBackground() applies the drawable.
+                        setStrokeColor(Color.parseColor("#A435FB"))
+                        setStrokeWidth(1.toPixels)
+                        setGradientColors(intArrayOf(Color.parseColor("#ffffff"), Color.parseColor("#ffffff")))
+                        intoBackground()
                     }
                     tv_get.setText(R.string.go)
                     tv_get.setTextColor(Color.parseColor("#A435FB"))
@@ -39,10 +38,10 @@ class RewardTaskAdapter : BaseQuickAdapter<Usertype.TaskRecord, BaseViewHolder>(
                     tv_get.shapeDrawableBuilder.apply {
                         // Finished tasks get a transparent base with a faded purple fill and white
                         // done text.
-                        f(Color.parseColor("#00000000"))
-                        C = 1.toPixels
-                        d(Color.parseColor("#66A435FB"))
-                        b()
+                        setStrokeColor(Color.parseColor("#00000000"))
+                        setStrokeWidth(1.toPixels)
+                        setSolidColor(Color.parseColor("#66A435FB"))
+                        intoBackground()
                     }
                     tv_get.setText(R.string.done)
                     tv_get.setTextColor(Color.parseColor("#FFFFFF"))
@@ -51,19 +50,19 @@ class RewardTaskAdapter : BaseQuickAdapter<Usertype.TaskRecord, BaseViewHolder>(
             Usertype.TaskType.TaskSignIn   -> {
                 if (item.taskNum - item.completedNum > 0) {
                     tv_get.shapeDrawableBuilder.apply {
-                        f(Color.parseColor("#A435FB"))
-                        C = 1.toPixels
-                        e(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"))
-                        b()
+                        setStrokeColor(Color.parseColor("#A435FB"))
+                        setStrokeWidth(1.toPixels)
+                        setGradientColors(intArrayOf(Color.parseColor("#ffffff"), Color.parseColor("#ffffff")))
+                        intoBackground()
                     }
                     tv_get.setText(R.string.go)
                     tv_get.setTextColor(Color.parseColor("#A435FB"))
                 } else {
                     tv_get.shapeDrawableBuilder.apply {
-                        f(Color.parseColor("#00000000"))
-                        C = 1.toPixels
-                        d(Color.parseColor("#66A435FB"))
-                        b()
+                        setStrokeColor(Color.parseColor("#00000000"))
+                        setStrokeWidth(1.toPixels)
+                        setSolidColor(Color.parseColor("#66A435FB"))
+                        intoBackground()
                     }
                     tv_get.setText(R.string.done)
                     tv_get.setTextColor(Color.parseColor("#FFFFFF"))
@@ -74,10 +73,10 @@ class RewardTaskAdapter : BaseQuickAdapter<Usertype.TaskRecord, BaseViewHolder>(
             Usertype.TaskType.TaskMessage, Usertype.TaskType.TaskCall      -> {
                 if (item.taskNum - item.completedNum > 0) {
                     tv_get.shapeDrawableBuilder.apply {
-                        f(Color.parseColor("#A435FB"))
-                        C = 1.toPixels
-                        e(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"))
-                        b()
+                        setStrokeColor(Color.parseColor("#A435FB"))
+                        setStrokeWidth(1.toPixels)
+                        setGradientColors(intArrayOf(Color.parseColor("#ffffff"), Color.parseColor("#ffffff")))
+                        intoBackground()
                     }
                     tv_get.setText(R.string.go)
                     tv_get.setTextColor(Color.parseColor("#A435FB"))
@@ -86,21 +85,21 @@ class RewardTaskAdapter : BaseQuickAdapter<Usertype.TaskRecord, BaseViewHolder>(
                     // still offers the reward.
                     if (item.status == Usertype.TaskStatus.TaskStatusReceived) {
                         tv_get.shapeDrawableBuilder.apply {
-                            f(Color.parseColor("#00000000"))
-                            C = 1.toPixels
-                            d(Color.parseColor("#66A435FB"))
-                            b()
+                            setStrokeColor(Color.parseColor("#00000000"))
+                            setStrokeWidth(1.toPixels)
+                            setSolidColor(Color.parseColor("#66A435FB"))
+                            intoBackground()
                         }
                         tv_get.setText(R.string.done)
                         tv_get.setTextColor(Color.parseColor("#FFFFFF"))
                     } else {
                         tv_get.shapeDrawableBuilder.apply {
-                            f(Color.parseColor("#00000000"))
-                            C = 1.toPixels
+                            setStrokeColor(Color.parseColor("#00000000"))
+                            setStrokeWidth(1.toPixels)
                             // Gradient fill from purple to pink marks a reward that is ready to
                             // claim.
-                            e(Color.parseColor("#9E58FF"), Color.parseColor("#FC2EE6"))
-                            b()
+                            setGradientColors(intArrayOf(Color.parseColor("#9E58FF"), Color.parseColor("#FC2EE6")))
+                            intoBackground()
                         }
                         tv_get.setText(R.string.get)
                         tv_get.setTextColor(Color.parseColor("#ffffff"))
