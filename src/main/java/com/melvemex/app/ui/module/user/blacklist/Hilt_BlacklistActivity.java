@@ -17,8 +17,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for the blacklist screen that sets up its component lazily and injects it once, as soon as
- * a context is available.
+ * Base for the blacklist screen that sets up its component lazily and injects it once, as soon as a
+ * context is available.
  */
 public abstract class Hilt_BlacklistActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
