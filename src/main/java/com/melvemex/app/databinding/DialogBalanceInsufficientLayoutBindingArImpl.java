@@ -118,6 +118,11 @@ public class DialogBalanceInsufficientLayoutBindingArImpl extends DialogBalanceI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so executing only clears the pending state.

@@ -115,6 +115,11 @@ public class DialogBalanceInsufficientLayoutBindingImpl extends DialogBalanceIns
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions exist, so only the pending flag is cleared.

@@ -114,6 +114,11 @@ public class DialogBalanceInsufficientLayoutBindingUrImpl extends DialogBalanceI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No bindings to evaluate, so only the pending state is reset.

@@ -73,6 +73,11 @@ public class DialogCommTisLayout2BindingImpl extends DialogCommTisLayout2Binding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions exist, so only the dirty flag is cleared.

@@ -75,6 +75,11 @@ public class DialogCommTisLayoutBindingImpl extends DialogCommTisLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to evaluate, so only the pending flag resets.
