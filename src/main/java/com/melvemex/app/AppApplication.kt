@@ -3,7 +3,6 @@ package com.melvemex.app
 import android.app.Application
 import com.android.billingclient.api.SkuDetails
 import pb.Usertype
-import pb.user.User
 
 class AppApplication : Application() {
     companion object {
@@ -13,9 +12,6 @@ class AppApplication : Application() {
         fun currentAreaId(): Int? = selectedAreaId
         fun currentUserId(): Int? = com.melvemex.app.data.file.UserInfoManager.getUserInfo()?.id
 
-        var config: User.ConfigReply? = null
-        var adConfig: Usertype.AdConfig? = null
-        var payChannelReply: User.PayChannelReply? = null
         var loginInfo: Any? = null
         var taskRecords: MutableList<Usertype.TaskRecord>? = null
 

@@ -82,13 +82,9 @@ class GrpcRepository(
     fun onPayChannel(isSubscription: Boolean = false): Flow<PayChannelBean> {
         return userService.onPayChannel(isSubscription)
             .onEach { result ->
-                result.getOrNull()?.let {
-                    // Only the non-subscription channel list is cached globally, so a subscription
-                    // query never overwrites it.
-                    if (!isSubscription) {
-                        AppApplication.payChannelReply = it
-                    }
-                }
+                // Only the non-subscription channel list is cached globally, so a subscription
+                // query never overwrites it.
+                onPayChannelResult(isSubscription, result)
             }
             .map { channel ->
                 val repeatedList = channel.getOrNull()
@@ -217,7 +213,7 @@ class GrpcRepository(
      * stored config stays as it was.
      */
     fun onGetConfig(): Flow<Result<User.ConfigReply>> = userService.onGetConfig()
-        .onEach { it.map { reply -> AppApplication.config = reply } }
+        .onEach { onGetConfigResult(it) }
         .filter { it.isSuccess }
 
 
@@ -318,7 +314,7 @@ class GrpcRepository(
     fun saveAdRecord(
         adId: Int
     ): Flow<Result<Usertype.AdConfig>> =
-        userService.saveAdRecord(adId).onEach { it.map { config -> AppApplication.adConfig = config } }
+        userService.saveAdRecord(adId).onEach { saveAdRecordResult(it) }
 
     fun onSendGif(
         anchorId: Int, giftId: Int, callId: Long = 0L, areaId: String
