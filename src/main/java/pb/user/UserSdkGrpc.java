@@ -3110,13 +3110,11 @@ return getGetCrossAreaListMethod;
             // collide.
             MethodDescriptor streamMethod = UserSdkGrpc.getStreamMethod();
             MethodHandlers handlers = new MethodHandlers<>(this, 55);
-            // The flag is true here, so stream is handled as bidirectional: requests and responses
-            // flow at the same time.
+            // Stream is bidirectional: requests and responses flow at the same time.
             builder.addMethod(streamMethod, ServerCalls.asyncBidiStreamingCall(handlers));
             MethodDescriptor uploadFileMethod = UserSdkGrpc.getUploadFileMethod();
             MethodHandlers handlers1 = new MethodHandlers<>(this, 56);
-            // The flag is false here, so uploadFile is client streaming: the client sends many
-            // chunks and gets a single reply.
+            // UploadFile is client streaming: the client sends many chunks and gets a single reply.
             builder.addMethod(uploadFileMethod, ServerCalls.asyncClientStreamingCall(handlers1));
             builder.addMethod(UserSdkGrpc.getGetSignUrlMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 39)));
             builder.addMethod(UserSdkGrpc.getReportEventMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 40)));

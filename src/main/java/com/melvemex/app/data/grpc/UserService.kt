@@ -85,9 +85,10 @@ class UserService {
         getUserSdkBlockingStub()?.getBlockInfo(Usertype.Empty.getDefaultInstance(), observer)
     }
 
+    /** The whole black list in one reply (no count), since the caller replaces the local list with it. */
     fun onGetBlockList(): Flow<Result<User.AnchorListReply>> = grpcToFlow { observer ->
         getUserSdkBlockingStub()?.getAnchorList(
-            User.AnchorListRequest.newBuilder().setType(User.AnchorListType.AnchorListBlock).setCount(20).setCursor("").build(),
+            User.AnchorListRequest.newBuilder().setType(User.AnchorListType.AnchorListBlock).build(),
             observer
         )
     }
