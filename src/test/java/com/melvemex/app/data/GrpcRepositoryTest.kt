@@ -1,6 +1,8 @@
 package com.melvemex.app.data
 
 import androidx.room.Room
+import com.blankj.utilcode.util.Utils
+import com.melvemex.app.AppApplication
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.grpc.UserService
 import com.melvemex.app.data.model.AppLogoutEvent
@@ -54,6 +56,20 @@ class GrpcRepositoryTest {
             responseObserver.onCompleted()
         }
 
+        override fun doTask(request: User.DoTaskRequest, responseObserver: StreamObserver<Usertype.TaskRecord>) {
+            responseObserver.onNext(Usertype.TaskRecord.newBuilder().setTaskType(request.type).setTaskNum(2).setCompletedNum(2).build())
+            responseObserver.onCompleted()
+        }
+
+        override fun getTransactionList(request: User.TransactionListRequest, responseObserver: StreamObserver<User.TransactionListReply>) {
+            if (failWith != null) return responseObserver.onError(failWith!!.asRuntimeException())
+            responseObserver.onNext(
+                User.TransactionListReply.newBuilder().addTrans(Usertype.Transaction.newBuilder().setAmount(-30))
+                    .setHasMore(false).setCursor(request.cursor + "x").build()
+            )
+            responseObserver.onCompleted()
+        }
+
         override fun getBlockInfo(request: Usertype.Empty, responseObserver: StreamObserver<User.BlockInfo>) {
             responseObserver.onError(failWith!!.asRuntimeException())
         }
@@ -64,6 +80,11 @@ class GrpcRepositoryTest {
             token = headers.get(Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER))
             return next.startCall(call, headers)
         }
+    }
+
+    init {
+        // What the app's start does for blankj's helpers (preferences, files)
+        Utils.init(RuntimeEnvironment.getApplication())
     }
 
     private val name = InProcessServerBuilder.generateName()
@@ -118,6 +139,26 @@ class GrpcRepositoryTest {
         assertFalse((events[0] as AppLogoutEvent).isBanned)
         assertTrue((events[1] as AppLogoutEvent).isBanned)
         assertTrue(events[2] is NetErrEvent)
+    }
+
+    @Test
+    fun taskProgressIsSentOnlyWhileStepsRemain() = runBlocking {
+        val done = Usertype.TaskRecord.newBuilder().setTaskType(Usertype.TaskType.TaskCall).setTaskNum(2).setCompletedNum(2).build()
+        AppApplication.taskRecords = arrayListOf(done)
+        assertTrue(repository.onDoTask(done).first().isFailure)
+
+        AppApplication.taskRecords = arrayListOf(done.toBuilder().setCompletedNum(1).build())
+        assertEquals(2, repository.onDoTask(done).first().getOrThrow().completedNum)
+        assertEquals(2, AppApplication.taskRecords!![0].completedNum)
+    }
+
+    @Test
+    fun transactionPagesMapToAccountDetailsAndFailuresPassThrough() = runBlocking {
+        val page = repository.onGetTransactionList("c").first().getOrThrow()
+        assertEquals(listOf(-30), page.list!!.map { it.amount })
+        assertEquals("cx", page.cursor)
+        failWith = Status.INTERNAL
+        assertTrue(repository.onGetTransactionList("c").first().isFailure)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.melvemex.app.data.grpc
 
+import com.blankj.utilcode.util.Utils
 import com.melvemex.app.data.file.UserInfoManager
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
@@ -12,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import pb.Usertype
 import pb.Usertype.StreamMessage
 import pb.user.UserSdkGrpc
@@ -45,6 +47,11 @@ class GrpcLongLinkTest {
 
             override fun onCompleted() = responseObserver.onCompleted()
         }
+    }
+
+    init {
+        // What the app's start does for blankj's helpers (preferences, files)
+        Utils.init(RuntimeEnvironment.getApplication())
     }
 
     private val name = InProcessServerBuilder.generateName()
