@@ -11,18 +11,17 @@ import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
- * App-wide bindings that have no @Inject constructor: the Room database and the application.
+ * The app-wide objects the data layer is built on: the Room database and the application itself.
  */
 @Module
 @InstallIn(SingletonComponent::class)
 object AppModule {
-
-    @Provides
     @Singleton
-    fun appAppDatabase(appApplication: Application): AppDatabase =
-        Room.databaseBuilder(appApplication, AppDatabase::class.java, "app.db").build()
-
     @Provides
+    fun appAppDatabase(application: Application): AppDatabase =
+        Room.databaseBuilder(application, AppDatabase::class.java, "app_database").build()
+
     @Singleton
-    fun appApplication(appApplication: Application): AppApplication = appApplication as AppApplication
+    @Provides
+    fun appApplication(application: Application): AppApplication = application as AppApplication
 }
