@@ -29,7 +29,7 @@ class CallHangupTask(
                 // 3.
                 activity.viewModel.onHangCall(false, Usertype.HangType.HangByAnchor, activity.callType == 3)
             }
-            else -> TopTipsLinearLayout.fadeOutAfterDelay(target as TopTipsLinearLayout)
+            else -> (target as TopTipsLinearLayout).fadeOutAnimator(300)
         }
     }
 }

@@ -31,7 +31,7 @@ public final class AnchorInfoObserver implements Observer {
                 VideoBrowseActivity.onAnchorInfoChanged((VideoBrowseActivity) target, (Usertype.AnchorInfo) o);
                 break;
             default:
-                ChatTextActivity.replaceMessageEntity((ChatTextActivity) target, (Message) o);
+                ((ChatTextActivity) target).replaceMessageEntity((Message) o);
                 break;
         }
     }

@@ -34,15 +34,15 @@ public final class MultiTypeObserver implements Observer {
         // not when the observer is built.
         switch (kind) {
             case 0:
-                VideoBrowseActivity.onFollowEventPosted((VideoBrowseActivity) target, (Boolean) o);
+                ((VideoBrowseActivity) target).onFollowEventPosted((Boolean) o);
                 break;
             case 1:
-                ChatTextActivity.refreshMessageEntity((ChatTextActivity) target, (Message) o);
+                ((ChatTextActivity) target).refreshMessageEntity((Message) o);
                 break;
             case 2:
                 // Kind 2 expects Integer values; a null would pass the cast and reach the handler
                 // as null.
-                VideoCallActivity.handleCallTimeChanged((VideoCallActivity) target, (Integer) o);
+                ((VideoCallActivity) target).handleCallTimeChanged((Integer) o);
                 break;
             case 3:
                 MessageFragment.showAdRewardPop((MessageFragment) target, (Usertype.TaskRecord) o);

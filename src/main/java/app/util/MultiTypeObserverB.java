@@ -32,17 +32,17 @@ public final class MultiTypeObserverB implements Observer {
     public final void onChanged(Object o) {
         switch (kind) {
             case 0:
-                VideoBrowseActivity.onAnchorRoomRequested((VideoBrowseActivity) target, (Boolean) o);
+                ((VideoBrowseActivity) target).onAnchorRoomRequested((Boolean) o);
                 break;
             case 1:
-                ChatTextActivity.appendMessage((ChatTextActivity) target, (Message) o);
+                ((ChatTextActivity) target).appendMessage((Message) o);
                 break;
             case 2:
-                VideoCallActivity.handleMakeCallReply((VideoCallActivity) target, (User.MakeCallReply) o);
+                ((VideoCallActivity) target).handleMakeCallReply((User.MakeCallReply) o);
                 break;
             case 3:
                 // Kind 3 passes the value on uncast, so any type is accepted here.
-                LoginEmailActivity.showTip((LoginEmailActivity) target, o);
+                ((LoginEmailActivity) target).showTip(o);
                 break;
             case 4:
                 MatchFragment.handleMatchFound((MatchFragment) target, (Usertype.AnchorInfo) o);

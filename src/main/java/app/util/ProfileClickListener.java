@@ -31,10 +31,10 @@ public final class ProfileClickListener implements View.OnClickListener {
         // Values 0 through 6 map to fixed handlers; every other kind falls to the PayDialog case.
         switch (kind) {
             case 0:
-                VideoBrowseActivity.onPlayClick((VideoBrowseActivity) target, view);
+                ((VideoBrowseActivity) target).onPlayClick(view);
                 break;
             case 1:
-                VideoCallActivity.handleAnswerClick((VideoCallActivity) target, view);
+                ((VideoCallActivity) target).handleAnswerClick(view);
                 break;
             case 2:
                 RecentCallsActivity.onBackClicked((RecentCallsActivity) target, view);

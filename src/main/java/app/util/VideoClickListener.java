@@ -30,10 +30,10 @@ public final class VideoClickListener implements View.OnClickListener {
         // must then be a PayDialog.
         switch (kind) {
             case 0:
-                VideoBrowseActivity.onFollowClick((VideoBrowseActivity) target, view);
+                ((VideoBrowseActivity) target).onFollowClick(view);
                 break;
             case 1:
-                VideoCallActivity.handleLocalContainerClick((VideoCallActivity) target, view);
+                ((VideoCallActivity) target).handleLocalContainerClick(view);
                 break;
             case 2:
                 SettingActivity.onBackClick((SettingActivity) target, view);

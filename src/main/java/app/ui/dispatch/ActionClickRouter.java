@@ -26,13 +26,13 @@ public final class ActionClickRouter implements View.OnClickListener {
                 AnchorInfoFragment.onBackClick((AnchorInfoFragment) this.responseTarget, view);
                 return;
             case 1:
-                VideoBrowseActivity.onVideoCallClick((VideoBrowseActivity) this.responseTarget, view);
+                ((VideoBrowseActivity) this.responseTarget).onVideoCallClick(view);
                 return;
             case 2:
-                ChatTextActivity.onEmojiToggleClick((ChatTextActivity) this.responseTarget, view);
+                ((ChatTextActivity) this.responseTarget).onEmojiToggleClick(view);
                 return;
             case 3:
-                VideoCallActivity.handleVoiceToggleClick((VideoCallActivity) this.responseTarget, view);
+                ((VideoCallActivity) this.responseTarget).handleVoiceToggleClick(view);
                 return;
             case 4:
                 SettingActivity.onPrivacyPolicyClick((SettingActivity) this.responseTarget, view);

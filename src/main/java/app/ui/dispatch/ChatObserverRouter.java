@@ -29,7 +29,7 @@ public final class ChatObserverRouter implements Observer {
                 return;
             // Every tag other than 0 and 1 expects a VideoCallActivity target and a Boolean value.
             default:
-                VideoCallActivity.handleDiamondStoreRequest((VideoCallActivity) this.responseTarget, (Boolean) obj);
+                ((VideoCallActivity) this.responseTarget).handleDiamondStoreRequest((Boolean) obj);
                 return;
         }
     }

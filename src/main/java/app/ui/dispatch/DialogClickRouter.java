@@ -28,7 +28,7 @@ public final class DialogClickRouter implements View.OnClickListener {
                 AnchorInfoFragment.onSendMsgClick((AnchorInfoFragment) this.responseTarget, view);
                 return;
             case 1:
-                VideoCallActivity.handleFollowClick((VideoCallActivity) this.responseTarget, view);
+                ((VideoCallActivity) this.responseTarget).handleFollowClick(view);
                 return;
             case 2:
                 HomeFragment.selectPopularTab((HomeFragment) this.responseTarget, view);

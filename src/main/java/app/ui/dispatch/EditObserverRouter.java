@@ -29,7 +29,7 @@ public final class EditObserverRouter implements Observer {
                 ChatTextActivity.onVideoCallRequested((ChatTextActivity) this.responseTarget, (Boolean) obj);
                 return;
             case 2:
-                VideoCallActivity.handleAnchorInfo((VideoCallActivity) this.responseTarget, (Usertype.AnchorInfo) obj);
+                ((VideoCallActivity) this.responseTarget).handleAnchorInfo((Usertype.AnchorInfo) obj);
                 return;
             // This branch catches every tag other than 0 to 2 and needs an EditSignatureActivity
             // target.

@@ -27,13 +27,13 @@ public final class PhotoClickRouter implements View.OnClickListener {
                 AnchorInfoFragment.onFollowClick((AnchorInfoFragment) this.responseTarget, view);
                 break;
             case 1:
-                PhotoBrowseActivity.onMoreClick((PhotoBrowseActivity) this.responseTarget, view);
+                ((PhotoBrowseActivity) this.responseTarget).onMoreClick(view);
                 break;
             case 2:
-                ChatTextActivity.onPhotoClick((ChatTextActivity) this.responseTarget, view);
+                ((ChatTextActivity) this.responseTarget).onPhotoClick(view);
                 break;
             case 3:
-                VideoCallActivity.handleTopUpClick((VideoCallActivity) this.responseTarget, view);
+                ((VideoCallActivity) this.responseTarget).handleTopUpClick(view);
                 break;
             case 4:
                 SettingActivity.onSignOutClick((SettingActivity) this.responseTarget, view);

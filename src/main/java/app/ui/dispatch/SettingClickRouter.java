@@ -27,10 +27,10 @@ public final class SettingClickRouter implements View.OnClickListener {
                 AnchorInfoFragment.onMoreClick((AnchorInfoFragment) this.responseTarget, view);
                 return;
             case 1:
-                PhotoBrowseActivity.onBackClick((PhotoBrowseActivity) this.responseTarget, view);
+                ((PhotoBrowseActivity) this.responseTarget).onBackClick(view);
                 return;
             case 2:
-                ChatTextActivity.onGiftClick((ChatTextActivity) this.responseTarget, view);
+                ((ChatTextActivity) this.responseTarget).onGiftClick(view);
                 return;
             case 3:
                 SettingActivity.onTermsOfServiceClick((SettingActivity) this.responseTarget, view);

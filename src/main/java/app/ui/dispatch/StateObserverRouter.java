@@ -31,13 +31,13 @@ public final class StateObserverRouter implements Observer {
                 AnchorInfoFragment.bindAnchorInfo((AnchorInfoFragment) this.responseTarget, (Usertype.AnchorInfo) obj);
                 return;
             case 1:
-                ChatTextActivity.onUserInfoChanged((ChatTextActivity) this.responseTarget, (Usertype.User) obj);
+                ((ChatTextActivity) this.responseTarget).onUserInfoChanged((Usertype.User) obj);
                 return;
             case 2:
                 ChatTextSysActivity.onMessagesChanged((ChatTextSysActivity) this.responseTarget, (List) obj);
                 return;
             case 3:
-                VideoCallActivity.handleGiftMessage((VideoCallActivity) this.responseTarget, (SendGiftParam) obj);
+                ((VideoCallActivity) this.responseTarget).handleGiftMessage((SendGiftParam) obj);
                 return;
             // Any tag other than 0 to 3 treats the value as a String signature; a null value
             // passes the cast unchanged.

@@ -31,13 +31,13 @@ public final class UpdateObserverRouter implements Observer {
                 AnchorInfoFragment.handleVipCheck((AnchorInfoFragment) this.responseTarget, (Usertype.User) obj);
                 return;
             case 1:
-                VideoBrowseActivity.onLoadingChanged((VideoBrowseActivity) this.responseTarget, (Boolean) obj);
+                ((VideoBrowseActivity) this.responseTarget).onLoadingChanged((Boolean) obj);
                 return;
             case 2:
-                ChatTextActivity.onMessagesLoaded((ChatTextActivity) this.responseTarget, (List) obj);
+                ((ChatTextActivity) this.responseTarget).onMessagesLoaded((List) obj);
                 return;
             case 3:
-                VideoCallActivity.handleFinishRequest((VideoCallActivity) this.responseTarget, (Boolean) obj);
+                ((VideoCallActivity) this.responseTarget).handleFinishRequest((Boolean) obj);
                 return;
             case 4:
                 FollowFragment.onListLoaded((FollowFragment) this.responseTarget, (AnchorListBean) obj);

@@ -31,7 +31,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ((AdsActivity) target).onClick(v);
                 break;
             case 1:
-                ChatTextActivity.onBackClick((ChatTextActivity) target, v);
+                ((ChatTextActivity) target).onBackClick(v);
                 break;
             case 2:
                 VideoCallEndActivity.onPayClick((VideoCallEndActivity) target, v);

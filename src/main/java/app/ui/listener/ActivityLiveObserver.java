@@ -26,11 +26,11 @@ public final class ActivityLiveObserver implements Observer {
         // of another class, throws ClassCastException inside onChanged.
         switch (action) {
             case 0:
-                AdsActivity.updateCoinsBalance((AdsActivity) target, (Usertype.User) value);
+                ((AdsActivity) target).updateCoinsBalance((Usertype.User) value);
                 break;
             // Any action other than 0 takes this branch.
             default:
-                ChatTextActivity.onAnchorInfoChanged((ChatTextActivity) target, (Usertype.AnchorInfo) value);
+                ((ChatTextActivity) target).onAnchorInfoChanged((Usertype.AnchorInfo) value);
                 break;
         }
     }

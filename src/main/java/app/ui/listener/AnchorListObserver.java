@@ -33,7 +33,7 @@ public final class AnchorListObserver implements Observer {
         switch (action) {
             case 0:
                 // The cast is to the raw ArrayList type, so element types are not checked here.
-                AdsActivity.setTaskList((AdsActivity) target, (ArrayList) value);
+                ((AdsActivity) target).setTaskList((ArrayList) value);
                 break;
             case 1:
                 AnchorDetailActivity.onLoadingStateChanged((AnchorDetailActivity) target, (Boolean) value);

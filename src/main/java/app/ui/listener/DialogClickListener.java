@@ -34,10 +34,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 ((AdsActivity) target).onClick(v);
                 break;
             case 1:
-                ChatTextActivity.onVideoCallClick((ChatTextActivity) target, v);
+                ((ChatTextActivity) target).onVideoCallClick(v);
                 break;
             case 2:
-                LoginEmailActivity.onBackClick((LoginEmailActivity) target, v);
+                ((LoginEmailActivity) target).onBackClick(v);
                 break;
             case 3:
                 AccountDetailsActivity.handleViewClick((AccountDetailsActivity) target, v);

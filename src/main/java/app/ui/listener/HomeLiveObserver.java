@@ -33,16 +33,16 @@ public final class HomeLiveObserver implements Observer {
         // change, so a wrong pairing fails inside onChanged.
         switch (action) {
             case 0:
-                AdsActivity.showClaimRewardPop((AdsActivity) target, (User.ClaimTaskRewardReply) value);
+                ((AdsActivity) target).showClaimRewardPop((User.ClaimTaskRewardReply) value);
                 break;
             case 1:
                 AnchorDetailActivity.onBlacklistStateChanged((AnchorDetailActivity) target, (Boolean) value);
                 break;
             case 2:
-                PhotoBrowseActivity.onLoadingChanged((PhotoBrowseActivity) target, (Boolean) value);
+                ((PhotoBrowseActivity) target).onLoadingChanged((Boolean) value);
                 break;
             case 3:
-                ChatTextActivity.onRechargeRequested((ChatTextActivity) target, (Boolean) value);
+                ((ChatTextActivity) target).onRechargeRequested((Boolean) value);
                 break;
             case 4:
                 VideoCallEndActivity.onFollowChanged((VideoCallEndActivity) target, (Boolean) value);

@@ -27,11 +27,11 @@ public final class PopularLiveObserver implements Observer {
         // ClassCastException when the observed data changes.
         switch (action) {
             case 0:
-                AdsActivity.showExchangePop((AdsActivity) target, (User.CoinExchangeReply) value);
+                ((AdsActivity) target).showExchangePop((User.CoinExchangeReply) value);
                 break;
             case 1:
                 // A null value passes the Boolean cast unchanged and reaches the handler as null.
-                PhotoBrowseActivity.onUnblockAnchor((PhotoBrowseActivity) target, (Boolean) value);
+                ((PhotoBrowseActivity) target).onUnblockAnchor((Boolean) value);
                 break;
             // Every action other than 0 and 1 is treated as an anchor list update.
             default:

@@ -33,16 +33,16 @@ public final class TaskLiveObserver implements Observer {
         // a BlacklistActivity update, so a typo goes unnoticed until a ClassCastException.
         switch (action) {
             case 0:
-                AdsActivity.showTaskRewardPop((AdsActivity) target, (Usertype.TaskRecord) value);
+                ((AdsActivity) target).showTaskRewardPop((Usertype.TaskRecord) value);
                 break;
             case 1:
                 AnchorDetailActivity.onReportStateChanged((AnchorDetailActivity) target, (Boolean) value);
                 break;
             case 2:
-                PhotoBrowseActivity.onBlockAnchor((PhotoBrowseActivity) target, (Boolean) value);
+                ((PhotoBrowseActivity) target).onBlockAnchor((Boolean) value);
                 break;
             case 3:
-                ChatTextActivity.onConfigReplyChanged((ChatTextActivity) target, (User.ConfigReply) value);
+                ((ChatTextActivity) target).onConfigReplyChanged((User.ConfigReply) value);
                 break;
             case 4:
                 VideoCallEndActivity.onPayChannelChanged((VideoCallEndActivity) target, (PayChannelBean) value);

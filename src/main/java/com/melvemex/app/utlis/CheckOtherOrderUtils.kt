@@ -8,15 +8,16 @@ import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.data.RoomRepository
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.GoogleChargeSuccessEvent
-import k1.s_2
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventsLogger
+import com.facebook.appevents.internal.AutomaticAnalyticsLogger
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.withContext
-import l1.j_2
 import org.greenrobot.eventbus.EventBus
 import pb.Usertype
 import app.call.DecimalMath
-import t1.g_2
 import java.math.BigDecimal
 import java.util.Currency
 
@@ -99,7 +100,7 @@ class CheckOtherOrderUtils(
                         // Currency.getInstance throws on a code that is not ISO 4217, which would
                         // stop the rest of this block.
                         val currency = Currency.getInstance(it.record.currency)
-                        val eventLogger = j_2(s_2.a(), null, null)
+                        val eventLogger = AppEventsLogger.newLogger(FacebookSdk.getApplicationContext())
                         val params = Bundle()
                         params.putString("fb_content_id", "${orderId}")
                         params.putString("fb_content_type", "${it.record.payType}")
@@ -109,12 +110,12 @@ class CheckOtherOrderUtils(
                         )
                         val amount = BigDecimal.valueOf(fbScale.toDouble())
                         // Purchase logging is skipped while the logger is marked as crashing; its errors go to the crash handler
-                        if (!e2.a.b(eventLogger)) {
+                        if (!CrashShieldHandler.isObjectCrashing(eventLogger)) {
                             try {
-                                g_2.a()
-                                eventLogger.h(amount, currency, params, false)
+                                AutomaticAnalyticsLogger.isImplicitPurchaseLoggingEnabled()
+                                eventLogger.logPurchase(amount, currency, params)
                             } catch (e: Throwable) {
-                                e2.a.a(e, eventLogger)
+                                CrashShieldHandler.handleThrowable(e, eventLogger)
                             }
                         }
                     }

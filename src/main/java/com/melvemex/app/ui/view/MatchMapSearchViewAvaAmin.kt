@@ -18,7 +18,7 @@ internal suspend fun MatchMapSearchView.startWaitAvaAmin(delay: Long) {
             delay(delay)
     }.flowOn(Dispatchers.Default).collect {
         // nextAvaAmin is read again for every slot, so each avatar may get a different animation.
-        val lottie = nextAvaAmin
+        val lottie = getNextAvaAmin()
         when (it) {
             1 -> {
                 mBinding.ivAva1Bg.playLottieAnimation(lottie)

@@ -40,28 +40,28 @@ class AdsActivity : BaseActivity<ActAdsBinding>(R.layout.act_ads) {
     /**
      * 展示任务奖励提示
      */
-    private fun showTaskRewardPop(taskRecord: TaskRecord) {
+    fun showTaskRewardPop(taskRecord: TaskRecord) {
         onShowADAwardPop(this@AdsActivity, mBinding.root, taskRecord.reward.toString())
     }
 
     /**
      * 刷新用户金币
      */
-    private fun updateCoinsBalance(userInfo: Usertype.User) {
+    fun updateCoinsBalance(userInfo: Usertype.User) {
         mBinding.tvCoinsBalance.text = userInfo.coin.toString()
     }
 
     /**
      * 展示领取任务奖励
      */
-    private fun showClaimRewardPop(reward: User.ClaimTaskRewardReply) {
+    fun showClaimRewardPop(reward: User.ClaimTaskRewardReply) {
         onShowADAwardPop(this@AdsActivity, mBinding.root, reward.record.reward.toString())
     }
 
     /**
      * 展示金币兑换
      */
-    private fun showExchangePop(reward: User.CoinExchangeReply) {
+    fun showExchangePop(reward: User.CoinExchangeReply) {
         onShowExchangePop(this@AdsActivity, mBinding.root, reward.diamond.toString())
     }
 
@@ -143,7 +143,7 @@ class AdsActivity : BaseActivity<ActAdsBinding>(R.layout.act_ads) {
     /**
      * This replaces the adapter's whole data set with each list update.
      */
-    private fun setTaskList(item: java.util.ArrayList<TaskRecord>) {
+    fun setTaskList(item: java.util.ArrayList<TaskRecord>) {
         mAdapter.setNewData(item)
     }
 

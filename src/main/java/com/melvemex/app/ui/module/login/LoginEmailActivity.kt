@@ -33,7 +33,7 @@ class LoginEmailActivity : BaseActivity<ActLoginEmailBinding>(R.layout.act_login
 
     }
 
-    private fun onBackClick(view: View) {
+    fun onBackClick(view: View) {
         onBackPressed()
     }
 
@@ -52,7 +52,7 @@ class LoginEmailActivity : BaseActivity<ActLoginEmailBinding>(R.layout.act_login
     /**
      * Int tips are treated as string resource ids; other types are ignored.
      */
-    private fun showTip(msg: Any?) {
+    fun showTip(msg: Any?) {
         if (msg is Int) {
             showToast(getString(msg))
 

@@ -38,7 +38,7 @@ class PhotoBrowseActivity : Hilt_PhotoBrowseActivity<ActPhotoBrowseBinding>(R.la
     /**
      * 拉黑回调
      */
-    private fun onBlockAnchor(isBlock: Boolean) {
+    fun onBlockAnchor(isBlock: Boolean) {
         // 处理拉黑结果
         mAnchorInfo?.let {
             // Blacklist results pass 0 and report results pass 1; both do nothing when no anchor
@@ -50,7 +50,7 @@ class PhotoBrowseActivity : Hilt_PhotoBrowseActivity<ActPhotoBrowseBinding>(R.la
     /**
      * 举报回调
      */
-    private fun onUnblockAnchor(isReport: Boolean) {
+    fun onUnblockAnchor(isReport: Boolean) {
         // 处理举报结果
         mAnchorInfo?.let { handleReportResult(this, viewModel.roomRepository, it, 1) }
     }
@@ -58,7 +58,7 @@ class PhotoBrowseActivity : Hilt_PhotoBrowseActivity<ActPhotoBrowseBinding>(R.la
     /**
      * 加载对话框显示或隐藏
      */
-    private fun onLoadingChanged(show: Boolean) {
+    fun onLoadingChanged(show: Boolean) {
         if (show) {
             mCustomLoadingDialog.start()
         } else {
@@ -69,14 +69,14 @@ class PhotoBrowseActivity : Hilt_PhotoBrowseActivity<ActPhotoBrowseBinding>(R.la
     /**
      * 返回键点击事件
      */
-    private fun onBackClick(view: View) {
+    fun onBackClick(view: View) {
         finish()
     }
 
     /**
      * 更多图标点击
      */
-    private fun onMoreClick(view: View) {
+    fun onMoreClick(view: View) {
         showAnchorDetailsMenu()
     }
 

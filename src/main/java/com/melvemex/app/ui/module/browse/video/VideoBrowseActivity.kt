@@ -96,7 +96,7 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
         }
     }
 
-    private fun onPlayClick(view: View) {
+    fun onPlayClick(view: View) {
         view.setOnClickListener {
             mBinding.aliVideoPlayer.onResume()
             mBinding.ivPlay.visibility = View.GONE
@@ -127,7 +127,7 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
         mBinding.ivOnline.setBackgroundColor(OnlineStatusUtils.getStatusDotColor(status))
     }
 
-    private fun onFollowClick(followView: View) {
+    fun onFollowClick(followView: View) {
         followView.setOnClickListener {
             viewModel.mAnchorsInfoLive.value?.also {
                 // The follow state is flipped and drawn before the request is sent, so the view
@@ -182,19 +182,19 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
         OnlineStatusUtils.tryStartVideoCall(this, viewModel.mAnchorsInfoLive.value, viewModel.onlineStatus)
     }
 
-    private fun onVideoCallClick(view: View) {
+    fun onVideoCallClick(view: View) {
         view.setOnClickListener {
             onVideoCall()
         }
     }
 
 
-    private fun onLoadingChanged(loading: Boolean) {
+    fun onLoadingChanged(loading: Boolean) {
         if (loading) mCustomLoadingDialog.start()
         else mCustomLoadingDialog.dismiss()
     }
 
-    private fun onAnchorRoomRequested(result: Boolean) {
+    fun onAnchorRoomRequested(result: Boolean) {
         viewModel.mAnchorsInfoLive.value?.also {
             // The blacklist result passes 0 and the report result passes 1 to the same handler;
             // both are skipped if anchor info is missing.
@@ -208,7 +208,7 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
         }
     }
 
-    private fun onFollowEventPosted(follow: Boolean) {
+    fun onFollowEventPosted(follow: Boolean) {
         viewModel.mAnchorsInfoLive.value?.also {
             // Other screens learn of the follow change through this event, keyed by anchor id.
             EventBus.getDefault().post(MainAnchorFollowingEvent(it.id, follow))

@@ -77,7 +77,7 @@ class ChatTextActivity :
      *
      * @param view View?
      */
-    private fun onBackClick(view: View?) {
+    fun onBackClick(view: View?) {
         onBackPressed()
     }
 
@@ -114,7 +114,7 @@ class ChatTextActivity :
      *
      * @param view View?
      */
-    private fun onEmojiToggleClick(view: View?) {
+    fun onEmojiToggleClick(view: View?) {
         if (mBinding.emojiSelect.visibility == View.GONE) {
             showEmotionPanel()
             mBinding.rvMsg.scrollToPosition(mAdapter.itemCount - 1)
@@ -134,7 +134,7 @@ class ChatTextActivity :
      *
      * @param view View?
      */
-    private fun onGiftClick(view: View?) {
+    fun onGiftClick(view: View?) {
         if (KeyboardUtils.isSoftInputVisible(this)) {
             KeyboardUtils.hideSoftInput(this)
         }
@@ -156,7 +156,7 @@ class ChatTextActivity :
      *
      * @param view View?
      */
-    private fun onPhotoClick(view: View?) {
+    fun onPhotoClick(view: View?) {
         onOpenPhoto()
     }
 
@@ -165,7 +165,7 @@ class ChatTextActivity :
      *
      * @param view View?
      */
-    private fun onVideoCallClick(view: View?) {
+    fun onVideoCallClick(view: View?) {
         onVideoCall()
     }
 
@@ -428,7 +428,7 @@ class ChatTextActivity :
      *
      * @param t T Boolean
      */
-    private fun onRechargeRequested(t: Boolean) {
+    fun onRechargeRequested(t: Boolean) {
         onShowDiamondsStorePop()
     }
 
@@ -437,7 +437,7 @@ class ChatTextActivity :
      *
      * @param t ConfigReply T ConfigReply?
      */
-    private fun onConfigReplyChanged(t: User.ConfigReply?) {
+    fun onConfigReplyChanged(t: User.ConfigReply?) {
         setFreeNumber()
     }
 
@@ -455,7 +455,7 @@ class ChatTextActivity :
      *
      * @param t T AnchorInfo
      */
-    private fun onAnchorInfoChanged(t: Usertype.AnchorInfo?) {
+    fun onAnchorInfoChanged(t: Usertype.AnchorInfo?) {
         if (t != null) {
             mBinding.tvTitle.text = t.nickname
             mBinding.ivAva.load(t.avatar) {
@@ -493,7 +493,7 @@ class ChatTextActivity :
      *
      * @param t T User
      */
-    private fun onUserInfoChanged(t: Usertype.User) {
+    fun onUserInfoChanged(t: Usertype.User) {
         mBinding.chatGiftView.setDiamondNumber(t.balance)
         // A pending gift takes priority over the VIP and ad handling on this refresh; that branch
         // is skipped until a user-info update arrives with no gift pending.
@@ -524,7 +524,7 @@ class ChatTextActivity :
      *
      * @param t T List<MultiMessageEntity?>
      */
-    private fun onMessagesLoaded(t: List<MultiMessageEntity?>?) {
+    fun onMessagesLoaded(t: List<MultiMessageEntity?>?) {
         if (t != null) {
             // The jump to the last item runs three times: a direct scroll, a scroll with zero
             // offset, and a posted scroll that runs after layout so it reaches the real last item
@@ -565,7 +565,7 @@ class ChatTextActivity :
      *
      * @param t T Message
      */
-    private fun appendMessage(t: Message) {
+    fun appendMessage(t: Message) {
         // New messages go in just before the footer, not at the very end. With one footer,
         // itemCount is data size plus one, so for 5 messages the index is 6 - 1 - 1 = 4, placing
         // the new message after the last existing one and keeping the ad footer last.
@@ -581,7 +581,7 @@ class ChatTextActivity :
      *
      * @param t Message
      */
-    private fun refreshMessageEntity(t: Message) {
+    fun refreshMessageEntity(t: Message) {
         // Every item with the same messageId is replaced with a new entity, and only that row is
         // rebound with the "1" payload.
         for (i in mAdapter.data.withIndex()) {
@@ -598,7 +598,7 @@ class ChatTextActivity :
      *
      * @param t Message
      */
-    private fun replaceMessageEntity(t: Message) {
+    fun replaceMessageEntity(t: Message) {
         for (i in mAdapter.data.withIndex()) {
             val message = i.value.message
             if (message != null && message.messageId == t.messageId) {

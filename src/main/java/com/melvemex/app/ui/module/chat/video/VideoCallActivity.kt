@@ -35,7 +35,7 @@ import tasks.LocalInvitationAcceptTask
 import l5.AiaTipPopTask
 import l5.CallExitTask
 import l5.CallHangupTask
-import videocall.ConnectionTimeoutTask
+import l5.CallAnswerCountdownTask
 import l5.HideHangUpTipTask
 import l5.InvitationCancelTask
 import l5.NetPoorToastTask
@@ -263,11 +263,11 @@ class VideoCallActivity :
         showLongToast(getString(msg))
     }
 
-    private fun handleDiamondStoreRequest(show: Boolean) {
+    fun handleDiamondStoreRequest(show: Boolean) {
         showDiamondStoreDialog()
     }
 
-    private fun handleGiftMessage(param: SendGiftParam) {
+    fun handleGiftMessage(param: SendGiftParam) {
         val giftObject = GiftMessageFactory.createGiftMessage(this@VideoCallActivity, param)
         viewModel.onSendGiftMessage(giftObject)
         param.giftConfig?.let { giftItem ->
@@ -288,7 +288,7 @@ class VideoCallActivity :
         viewModel.onGetUserInfoToUpdate()
     }
 
-    private fun handleFinishRequest(finish: Boolean) {
+    fun handleFinishRequest(finish: Boolean) {
         finish()
     }
 
@@ -376,7 +376,7 @@ class VideoCallActivity :
         }
     }
 
-    private fun handleCallTimeChanged(integer: Int) {
+    fun handleCallTimeChanged(integer: Int) {
         mBinding.tvCallTime.text = OnlineStatusUtils.formatDuration(integer)
     }
 
@@ -384,7 +384,7 @@ class VideoCallActivity :
         mBinding.chatGift.setGiftList(value.giftConfigsList).setDiamondNumber(UserInfoManager.getUserBalance())
     }
 
-    private fun handleAnchorInfo(data: Usertype.AnchorInfo?) {
+    fun handleAnchorInfo(data: Usertype.AnchorInfo?) {
         if (data != null) {
             viewModel.isFollowing = when (data.followStatus) {
                 Usertype.FollowStatus.FollowStatusFollower, Usertype.FollowStatus.FollowStatusFriend -> true
@@ -524,11 +524,11 @@ class VideoCallActivity :
         mCallAnswerTimer = null
         mCallAnswerTimer = Timer()
         // The first tick runs at once (delay 0) and then every 1000 ms. Each tick posts
-        // ConnectionTimeoutTask with the given hangType. The timer only stops when
+        // CallAnswerCountdownTask with the given hangType. The timer only stops when
         // onVideoCollected or onDestroy cancels it.
         mCallAnswerTimer?.schedule(object : TimerTask() {
             override fun run() {
-                runOnUiThread(ConnectionTimeoutTask(this@VideoCallActivity, hangType))
+                runOnUiThread(CallAnswerCountdownTask(this@VideoCallActivity, hangType))
             }
         }, 0, 1000)
     }
@@ -696,7 +696,7 @@ class VideoCallActivity :
     }
 
     /** Receive the make-call reply */
-    private fun handleMakeCallReply(value: User.MakeCallReply) {
+    fun handleMakeCallReply(value: User.MakeCallReply) {
         // mCallId is stored before inviting, so cancelVideoCall and inviteRefuseVirtualCall can
         // cancel this call id.
         viewModel.mCallId = value.callId
@@ -850,7 +850,7 @@ class VideoCallActivity :
      * The follow state is set and shown before the request completes. Repeated taps do nothing
      * once following.
      */
-    private fun handleFollowClick(view: View) {
+    fun handleFollowClick(view: View) {
         if (viewModel.mAnchorsInfoLive.value != null && !viewModel.isFollowing) {
             viewModel.isFollowing = true
             onUpdateFollowStatusView()
@@ -858,7 +858,7 @@ class VideoCallActivity :
         }
     }
 
-    private fun handleAnswerClick(view: View) {
+    fun handleAnswerClick(view: View) {
         acceptCall()
     }
 
@@ -866,13 +866,13 @@ class VideoCallActivity :
         mBinding.chatGift.visibility = View.VISIBLE
     }
 
-    private fun handleLocalContainerClick(view: View) {
+    fun handleLocalContainerClick(view: View) {
         // isDrag suppresses the swap when the touch that ended was a drag of the small window
         // rather than a tap.
         if (!mBinding.localVideoViewContainer.isDrag) onLocalContainerClick()
     }
 
-    private fun handleVoiceToggleClick(view: View) {
+    fun handleVoiceToggleClick(view: View) {
         // For AI calls the voice button opens the store instead of muting.
         if (callType == CALL_TYPE_3) {
             showDiamondStoreDialog()
@@ -892,7 +892,7 @@ class VideoCallActivity :
         mAgoraRtcUtil.switchCamera()
     }
 
-    private fun handleTopUpClick(view: View) {
+    fun handleTopUpClick(view: View) {
         showDiamondStoreDialog()
     }
 
@@ -901,7 +901,7 @@ class VideoCallActivity :
     }
 
     /** Display recharge interface */
-    private fun showDiamondStoreDialog() {
+    fun showDiamondStoreDialog() {
         onShowBalanceInsufficient(false)
     }
 
