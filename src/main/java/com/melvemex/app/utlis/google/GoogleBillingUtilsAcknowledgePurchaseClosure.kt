@@ -28,11 +28,7 @@ internal class GoogleBillingUtilsAcknowledgePurchaseClosure(
 		// differs.
 		if (acknowledgePurchaseResult.responseCode == BillingClient.BillingResponseCode.OK) {
 			GoogleBillingUtils.listener?.onPurchaseRestored(purchase, true)
-			purchase.b()
-			purchase.a()
 		} else {
-			purchase.b()
-			purchase.a()
 			GoogleBillingUtils.listener?.onError("AcKnowledgePurchase", acknowledgePurchaseResult.responseCode)
 		}
     }

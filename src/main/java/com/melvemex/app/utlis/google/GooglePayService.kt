@@ -28,9 +28,9 @@ class GooglePayService(
      */
     private val purchasesUpdateCallback = lazy {
         object : GoogleBillingUtils.BillingListener {
-            override fun onPurchaseSuccess(purchase: Purchase, isSubs: Boolean) {
+            override fun onPurchaseCompleted(purchase: Purchase, isSubs: Boolean) {
                 onGlobalScope({
-                    sendToService(purchase, this@GooglePayService, isSubs)
+                    verifyPurchase(purchase, this@GooglePayService, isSubs)
                 })
             }
 
@@ -55,11 +55,11 @@ class GooglePayService(
 
             }
 
-            override fun onBillingReady() {
+            override fun onConnected() {
 
             }
 
-            override fun onPurchaseFinished(purchase: Purchase, isSubs: Boolean) {
+            override fun onPurchaseRestored(purchase: Purchase, isSubs: Boolean) {
 
             }
 
@@ -74,9 +74,9 @@ class GooglePayService(
         // Product ids are added to the shared list before the query. Repeated calls keep
         // appending, so ids can appear more than once.
         GlobalScope.launch(Dispatchers.IO) {
-            GoogleBillingUtils.inAppSkuList.addAll(list)
+            GoogleBillingUtils.inAppSkus.addAll(list)
             val inappResult =
-                GoogleBillingUtils.getInstance().querySkuDetails(list, BillingClient.SkuType.INAPP)
+                GoogleBillingUtils.instance.querySkuDetails(list, BillingClient.SkuType.INAPP)
             if (inappResult != null) {
                 val skuDetailsList = inappResult.skuDetailsList
                 // An empty or null result leaves the previously cached details in place rather
@@ -93,9 +93,9 @@ class GooglePayService(
      */
     fun querySubscriptionCommodities(list: ArrayList<String>) {
         GlobalScope.launch(Dispatchers.IO) {
-            GoogleBillingUtils.subsSkuList.addAll(list)
+            GoogleBillingUtils.subscriptionSkus.addAll(list)
             val inappResult =
-                GoogleBillingUtils.getInstance().querySkuDetails(list, BillingClient.SkuType.SUBS)
+                GoogleBillingUtils.instance.querySkuDetails(list, BillingClient.SkuType.SUBS)
             if (inappResult != null) {
                 val skuDetailsList = inappResult.skuDetailsList
                 if (!skuDetailsList.isNullOrEmpty()) {
@@ -109,18 +109,18 @@ class GooglePayService(
      * init the billing client and connect it
      */
     fun initBilling(context: Context) {
-        GoogleBillingUtils.setListener(purchasesUpdateCallback.value)
-        val billingUtils = GoogleBillingUtils.getInstance()
+        GoogleBillingUtils.listener = purchasesUpdateCallback.value
+        val billingUtils = GoogleBillingUtils.instance
         // Locks on the singleton so two concurrent calls cannot each build a client. A second call
         // only reconnects.
-        synchronized(GoogleBillingUtils.getInstance()) {
+        synchronized(GoogleBillingUtils.instance) {
             if (GoogleBillingUtils.billingClient == null) {
                 GoogleBillingUtils.billingClient = BillingClient.newBuilder(context)
                     .enablePendingPurchases()
                     .setListener(billingUtils.purchasesUpdatedListener)
                     .build()
             }
-            billingUtils.ensureConnected()
+            billingUtils.connection()
         }
     }
 
@@ -134,7 +134,7 @@ class GooglePayService(
             // Zero or anything above 10 stops retrying, which bounds re-verification of one token.
             if (realRetry in 1..10) {
                 onGlobalScope({
-                    sendToServiceSchedule(
+                    com.melvemex.app.utlis.google.scheduleSendToService(
                         service,
                         isSubs,
                         purchase

@@ -41,11 +41,11 @@ class VerifyPayCollector(
         val record = reply.record
         if (reply.success) {
             if (record.payStatus == Usertype.PayStatus.PayStatusPaid) {
-                val billingUtils = GoogleBillingUtils.getInstance()
+                val billingUtils = GoogleBillingUtils.instance
                 // Only a purchased state (1) is consumed or acknowledged. Pending purchases fall
                 // through to the tracking below.
                 if (purchase.purchaseState == 1) {
-                    val code = billingUtils.getSkuType(purchase.skus[0])
+                    val code = billingUtils.getProductType(purchase.skus[0])
                     when (code) {
                         "inapp" -> when (purchase.purchaseState) {
                             1 -> {

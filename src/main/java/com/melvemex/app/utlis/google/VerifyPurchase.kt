@@ -31,5 +31,5 @@ suspend fun verifyPurchase(purchase: Purchase, mGooglePayService: GooglePayServi
         purchase.skus[0],
         contractId
     )
-    requestResult.collect(VerifyRecordCollector(mGooglePayService, isSubs, purchase))
+    requestResult.collect(VerifyPayCollector(mGooglePayService, isSubs, purchase))
 }

@@ -328,7 +328,7 @@ class PayDialog(val height: Int = ScreenUtils.getScreenHeight() / 2) :
      */
     private fun goGooglePaySubsApp(commodity: Usertype.Commodity) {
         showLoading();
-        GoogleBillingUtils.getInstance().purchaseSub(
+        GoogleBillingUtils.instance.purchaseSub(
             activity!!, commodity.sku, "", UserInfoManager.uid.toString()
         );
 
@@ -343,7 +343,7 @@ class PayDialog(val height: Int = ScreenUtils.getScreenHeight() / 2) :
         // An anchor order update is sent before the in-app purchase starts. The subscription path
         // does not send one.
         viewModel.onUpdateAnchorOrder();//手动上报一次
-        GoogleBillingUtils.getInstance().purchaseInApp(
+        GoogleBillingUtils.instance.purchaseInApp(
             activity!!, commodity.sku, "", UserInfoManager.uid.toString()
         );
     }
