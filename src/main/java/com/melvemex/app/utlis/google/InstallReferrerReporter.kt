@@ -6,8 +6,8 @@ import com.android.installreferrer.api.InstallReferrerStateListener
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.utlis.onGlobalScope
 
-class InstallReferrerReporter(private val context: Context, private val mGrpcRepository: GrpcRepository) {
-    private var referrerClient: InstallReferrerClient? = null
+class InstallReferrerReporter(private val context: Context, internal val mGrpcRepository: GrpcRepository) {
+    internal var referrerClient: InstallReferrerClient? = null
 
     fun connect(reConn: Boolean) {
         if (referrerClient == null) {
@@ -22,7 +22,7 @@ class InstallReferrerReporter(private val context: Context, private val mGrpcRep
                         InstallReferrerClient.InstallReferrerResponse.OK -> {
                             try {
                                 onGlobalScope {
-                                    reportAttributionToGoogle(this@InstallReferrerReporter)
+                                    GoogleInstallReferrerOnReportAttributionToGoogleClosure(this@InstallReferrerReporter)(this)
                                 }
                             } catch (e: Exception) {
                                 // Only exceptions thrown while launching are caught here; failures
