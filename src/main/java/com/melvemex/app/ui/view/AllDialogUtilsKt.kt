@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.hjq.shape.view.ShapeTextView
 import com.melvemex.app.AppApplication
 import com.melvemex.app.data.file.UserInfoManager
+import com.melvemex.app.data.model.PayChannelBean
 import com.melvemex.app.databinding.DialogBalanceInsufficientLayoutBinding
 import com.melvemex.app.databinding.DialogCommTisLayout2Binding
 import com.melvemex.app.databinding.DialogCommTisLayoutBinding
@@ -44,6 +45,7 @@ import com.melvemex.app.databinding.PopMsgListMenuBinding
 import com.melvemex.app.databinding.PopMsgTis2Binding
 import com.melvemex.app.databinding.PopMsgTisBinding
 import com.melvemex.app.databinding.PopSerachAnchorBinding
+import com.melvemex.app.ui.view.pay.PayDialog
 import com.melvemex.app.utlis.coverUrl
 import com.melvemex.app.utlis.firstMediaId
 import com.melvemex.app.utlis.firstMediaUrl
@@ -880,4 +882,30 @@ fun Activity.onShowMatchPop(
         this.setWindowAlpha(0.1f)
     }
     return popupWindow
+}
+
+/**
+ * Diamond store of the text chat: the balance dialog with the Google Play goods; a chosen item, or
+ * the limited offer, opens the pay dialog for it.
+ */
+fun FragmentActivity.onShowDiamondsStoreDialog(payChannel: PayChannelBean) {
+    val goods = payChannel.googlePayChannelsList ?: return
+    val channels = payChannel.payChannelsList ?: return
+    var dialog: AlertDialog? = null
+    dialog = onShowBalanceInsufficientDialog(
+        limitedItem = payChannel.titleCommodity,
+        list = goods,
+        selectItem = { sku ->
+            dialog?.dismiss()
+            goods.singleOrNull { it.sku == sku }?.let {
+                PayDialog.build(it, channels).onAddShowFragment(supportFragmentManager, "PayDialog")
+            }
+        },
+        onLimitedItem = {
+            dialog?.dismiss()
+            payChannel.titleCommodity?.let {
+                PayDialog.build(it, channels).onAddShowFragment(supportFragmentManager, "PayDialog")
+            }
+        }
+    )
 }

@@ -150,7 +150,7 @@ class MatchMapSearchView @JvmOverloads constructor(
      * @param delay 头像播放间隔时间
      */
     internal fun onStartWaitAvaAmin(delay: Long) {
-        val job = onGlobalScope(MatchMapSearchViewOnStartWaitAvaAminJobClosure(delay, this))
+        val job = onGlobalScope { startWaitAvaAmin(delay) }
 
         mJobList.add(job)
     }
