@@ -2,7 +2,7 @@ package com.melvemex.app.ui.module.anchor
 
 import callend.BlacklistConfirmListener
 import androidx.activity.viewModels
-import audio.AudioPlayManager
+import app.audio.AudioPlayManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.data.model.AnchorInfoEvent

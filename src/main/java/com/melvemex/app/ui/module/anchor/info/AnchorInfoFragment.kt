@@ -378,7 +378,7 @@ class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act
         // Voice playback stops on pause, and the live flag is reset so the animation and icon go
         // back to their idle state.
         if (viewModel.mIsPlayVoiceLive.value == true) {
-            (activity as AnchorDetailActivity).mAudioPlayManager.stop()
+            (activity as AnchorDetailActivity).mAudioPlayManager.stopPlay()
             viewModel.mIsPlayVoiceLive.value = false
         }
     }

@@ -3,8 +3,8 @@ package com.melvemex.app.ui.module.anchor.info
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import audio.AudioPlayListener
-import audio.AudioPlayManager
+import app.audio.AudioPlayListener
+import app.audio.AudioPlayManager
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.ui.module.browse.video.VideoBrowseActivity
 import com.melvemex.app.utlis.launchOnUI
@@ -61,18 +61,18 @@ class AnchorInfoViewModel(private val grpcRepository: GrpcRepository) : ViewMode
 
 
     private fun onAudioPlayManager(audioPlayManager: AudioPlayManager, url: String) {
-        audioPlayManager.play(Uri.parse(url), object : AudioPlayListener {
+        audioPlayManager.startPlay(Uri.parse(url), object : AudioPlayListener {
             override fun onStart(uri: Uri?) {
                 // postValue is used because listener callbacks may not arrive on the main thread.
                 mIsPlayVoiceLive.postValue(true)
             }
 
-            // Returning true lets playback continue; the listener only reports state.
-            override fun keepPlaying() = true
+            // Progress is asked for; the listener only reports state.
+            override fun shouldNotifyProgress() = true
 
             override fun onProgress(uri: Uri?, percent: Int, duration: Int) {}
 
-            override fun onPause(uri: Uri?) {
+            override fun onComplete(uri: Uri?) {
                 mIsPlayVoiceLive.postValue(false)
             }
 
@@ -95,7 +95,7 @@ class AnchorInfoViewModel(private val grpcRepository: GrpcRepository) : ViewMode
             // The flag is cleared here as well as in the listener's onStop, so a second tap cannot
             // see a stale true.
             mIsPlayVoiceLive.postValue(false)
-            audioPlayManager.stop()
+            audioPlayManager.stopPlay()
             return
         }
 

@@ -11,8 +11,8 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import audio.AudioPlayListener
-import audio.AudioPlayManager
+import app.audio.AudioPlayListener
+import app.audio.AudioPlayManager
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
