@@ -10,7 +10,7 @@ import com.melvemex.app.ui.module.user.edit.EditSignatureActivity;
 
 import java.util.List;
 
-import app.call.SendGiftParam;
+import app.call.SendGiftParamBean;
 
 import pb.Usertype;
 
@@ -25,7 +25,7 @@ public final class StateObserverRouter implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // Each tag fixes both the target type and the value type; for example, tag 3 needs a
-        // VideoCallActivity and a SendGiftParam.
+        // VideoCallActivity and a SendGiftParamBean.
         switch (this.routeTag) {
             case 0:
                 AnchorInfoFragment.bindAnchorInfo((AnchorInfoFragment) this.responseTarget, (Usertype.AnchorInfo) obj);
@@ -37,7 +37,7 @@ public final class StateObserverRouter implements Observer {
                 ChatTextSysActivity.onMessagesChanged((ChatTextSysActivity) this.responseTarget, (List) obj);
                 return;
             case 3:
-                ((VideoCallActivity) this.responseTarget).handleGiftMessage((SendGiftParam) obj);
+                ((VideoCallActivity) this.responseTarget).handleGiftMessage((SendGiftParamBean) obj);
                 return;
             // Any tag other than 0 to 3 treats the value as a String signature; a null value
             // passes the cast unchanged.

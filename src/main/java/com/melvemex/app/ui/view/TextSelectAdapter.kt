@@ -32,14 +32,14 @@ class TextSelectAdapter : BaseAdapter<String, BaseViewHolder>(
         if (viewHolder.adapterPosition == mSelectIndex) {
             viewHolder.setVisible(R.id.iv_select, true)
             val shapeDrawableBuilder = viewID.shapeDrawableBuilder
-            shapeDrawableBuilder.f(Color.parseColor("#00DDCC"))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setStrokeColor(Color.parseColor("#00DDCC"))
+            shapeDrawableBuilder.intoBackground()
         } else {
             viewHolder.setVisible(R.id.iv_select, false)
             val shapeDrawableBuilder = viewID.shapeDrawableBuilder
             // Same colour as the selected row with alpha 0x0D, about 5% opacity, as a faint tint.
-            shapeDrawableBuilder.f(Color.parseColor("#0D00DDCC"))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setStrokeColor(Color.parseColor("#0D00DDCC"))
+            shapeDrawableBuilder.intoBackground()
         }
     }
 }

@@ -5,7 +5,7 @@ import coil.load
 import com.chad.library.adapter.base.BaseViewHolder
 import com.meet.bobi.R
 import com.melvemex.app.ui.base.BaseAdapter
-import app.call.CommodityPriceFormatter
+import app.call.formatPrice
 import pb.Usertype
 
 /**
@@ -22,10 +22,9 @@ class PayAdapter(
         viewHolder.setText(R.id.pay_name, bean.name)
             .setText(
                 R.id.iv_price,
-                CommodityPriceFormatter.formatPrice(
-                    commodity = commodity,
+                commodity.formatPrice(
                     payChannel = bean,
-                    isCurrentSubscription = if (commodity.isSubscription) 1 else 0
+                    googleVer = if (commodity.isSubscription) 1 else 0
                 )
             )
 

@@ -2,6 +2,8 @@ package com.melvemex.app.ui.module.anchor.home
 
 import android.view.View
 import android.widget.ImageView
+import app.call.getStatusColor
+import app.call.getStatusText
 import coil.load
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -11,7 +13,6 @@ import com.melvemex.app.utlis.coverUrl
 import com.melvemex.app.utlis.yearsAgo
 import pb.Usertype
 import pb.Usertype.FollowStatus
-import app.call.OnlineStatusUtils
 
 class AnchorHomeAdapter : BaseQuickAdapter<Usertype.AnchorInfo, BaseViewHolder>(R.layout.act_anchor_detail_home_item) {
 
@@ -76,9 +77,9 @@ class AnchorHomeAdapter : BaseQuickAdapter<Usertype.AnchorInfo, BaseViewHolder>(
         val isSmoking = anchorInfo.status
         // The badge colour and its text both come from the same status value, so they always
         // agree. intoBackground must run after setSolidColor for the new colour to take effect.
-        shapeDrawableBuilder.setSolidColor(OnlineStatusUtils.getStatusColor(isSmoking))
+        shapeDrawableBuilder.setSolidColor(isSmoking.getStatusColor())
         shapeDrawableBuilder.intoBackground()
-        tvOff.text = OnlineStatusUtils.getStatusText(mContext,anchorInfo.status)
+        tvOff.text = mContext.getStatusText(anchorInfo.status)
         //国旗图标
         anchorInfo.countryIcon?.let {
             // The flag loads only for a non-null, non-empty icon. Otherwise the view keeps
@@ -103,9 +104,9 @@ class AnchorHomeAdapter : BaseQuickAdapter<Usertype.AnchorInfo, BaseViewHolder>(
             val tvOff = helper.getView<View>(R.id.tv_off) as ShapeTextView
             val shapeDrawableBuilder = tvOff.shapeDrawableBuilder
             val isSmoking = anchorInfo.status
-            shapeDrawableBuilder.setSolidColor(OnlineStatusUtils.getStatusColor(isSmoking))
+            shapeDrawableBuilder.setSolidColor(isSmoking.getStatusColor())
             shapeDrawableBuilder.intoBackground()
-            tvOff.text = OnlineStatusUtils.getStatusText(mContext,anchorInfo.status)
+            tvOff.text = mContext.getStatusText(anchorInfo.status)
         } else if (anims == "2") {
             val status = anchorInfo.followStatus
             val followStatus = when (status) {

@@ -4,7 +4,7 @@ import android.util.SparseArray
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.call.OnlineStatusUtils
+import app.call.tryStartVideoCall
 import com.blankj.utilcode.util.BarUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.meet.bobi.R
@@ -119,7 +119,7 @@ class AnchorHomeFragment : BaseFragment<ActAnchorDetailHomeBinding>(R.layout.act
                 }
                 R.id.lv_call -> {
                     activity?.run {
-                        OnlineStatusUtils.tryStartVideoCall(this, data)
+                        this.tryStartVideoCall(data)
                     }
                 }
             }

@@ -5,7 +5,10 @@ import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import app.call.OnlineStatusUtils
+import app.call.getStatusColor
+import app.call.getStatusDotColor
+import app.call.getStatusText
+import app.call.tryStartVideoCall
 import coil.load
 import com.blankj.utilcode.util.BarUtils
 import com.meet.bobi.R
@@ -212,11 +215,11 @@ class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act
         if (status != null) {
             // An empty string is shown when the fragment is detached or no text exists for the
             // status.
-            mBinding.tvOff.text = context?.let { OnlineStatusUtils.getStatusText(it, status) ?: "" } ?: ""
+            mBinding.tvOff.text = context?.let { it.getStatusText(status) ?: "" } ?: ""
             val shapeDrawableBuilder = mBinding.tvOff.shapeDrawableBuilder
-            shapeDrawableBuilder.d(OnlineStatusUtils.getStatusColor(status))
-            shapeDrawableBuilder.b()
-            mBinding.ivOnline2.setBackgroundColor(OnlineStatusUtils.getStatusDotColor(status))
+            shapeDrawableBuilder.setSolidColor(status.getStatusColor())
+            shapeDrawableBuilder.intoBackground()
+            mBinding.ivOnline2.setBackgroundColor(status.getStatusDotColor())
         }
     }
 
@@ -327,7 +330,7 @@ class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act
 
     private fun onVideoCall() {
         activity?.let {
-            OnlineStatusUtils.tryStartVideoCall(it, viewModel.mAnchorInfoLive.value, viewModel.onlineStatus)
+            it.tryStartVideoCall(viewModel.mAnchorInfoLive.value, viewModel.onlineStatus)
         }
     }
 

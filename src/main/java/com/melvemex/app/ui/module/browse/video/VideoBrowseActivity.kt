@@ -2,6 +2,8 @@ package com.melvemex.app.ui.module.browse.video
 
 import android.view.View
 import androidx.activity.viewModels
+import app.call.getStatusDotColor
+import app.call.tryStartVideoCall
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
@@ -16,7 +18,6 @@ import com.melvemex.app.utlis.handleReportResult
 import com.melvemex.app.utlis.navigateTo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.call.OnlineStatusUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -124,7 +125,7 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
     private fun onSetStatus() {
         // With no known status the online dot keeps its last colour.
         val status = viewModel.onlineStatus ?: return
-        mBinding.ivOnline.setBackgroundColor(OnlineStatusUtils.getStatusDotColor(status))
+        mBinding.ivOnline.setBackgroundColor(status.getStatusDotColor())
     }
 
     fun onFollowClick(followView: View) {
@@ -179,7 +180,7 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
     private fun onVideoCall() {
         // Online status is passed along so the call helper can decide with the latest pushed
         // value.
-        OnlineStatusUtils.tryStartVideoCall(this, viewModel.mAnchorsInfoLive.value, viewModel.onlineStatus)
+        this.tryStartVideoCall(viewModel.mAnchorsInfoLive.value, viewModel.onlineStatus)
     }
 
     fun onVideoCallClick(view: View) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.AudioPlayListener
 import app.audio.AudioPlayManager
+import app.call.tryStartVideoCall
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -46,9 +47,8 @@ import com.melvemex.app.utlis.onLaunch
 import com.melvemex.app.utlis.setSoftInputMode
 import com.melvemex.app.utlis.showLongToast
 import dagger.hilt.android.AndroidEntryPoint
-import app.call.OnlineStatusUtils
-import im.RCGiftMessage
-import im.Utils
+import app.call.SendGiftParamBean
+import app.call.createGiftMessage
 import io.rong.imlib.model.Message
 import io.rong.message.ImageMessage
 import javax.inject.Inject
@@ -637,10 +637,10 @@ class ChatTextActivity :
     /**
      *赠送礼物
      *
-     *@param it RCGiftMessage
+     *@param it SendGiftParamBean
      */
-    private fun onGiftMessageSent(it: RCGiftMessage) {
-        val giftMessage = Utils.buildGiftMessage(this, it)
+    private fun onGiftMessageSent(it: SendGiftParamBean) {
+        val giftMessage = createGiftMessage(it)
         viewModel.onSendGiftMessage(giftMessage)
         viewModel.onGetUserInfo()
     }
@@ -815,7 +815,7 @@ class ChatTextActivity :
      *
      */
     private fun onVideoCall() {
-        OnlineStatusUtils.tryStartVideoCall(this, viewModel.mAnchorsInfoLive.value)
+        this.tryStartVideoCall(viewModel.mAnchorsInfoLive.value)
     }
 
     /**

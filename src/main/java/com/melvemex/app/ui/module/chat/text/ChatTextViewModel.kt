@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.call.SendGiftParam
+import app.call.SendGiftParamBean
 import com.blankj.utilcode.util.SPUtils
 import com.meet.bobi.R
 import com.melvemex.app.data.GrpcError
@@ -79,7 +79,7 @@ class ChatTextViewModel(
     val mShowTisLive: MutableLiveData<Int> by lazy { MutableLiveData() }
     val mUpdateFreeNumberLive: MutableLiveData<Int> by lazy { MutableLiveData() }
 
-    val mSendRongGiftMessageLive: MutableLiveData<SendGiftParam> by lazy { MutableLiveData() }
+    val mSendRongGiftMessageLive: MutableLiveData<SendGiftParamBean> by lazy { MutableLiveData() }
     val mPlayAudioLive: MutableLiveData<VoiceUrl> by lazy { MutableLiveData() }
 
     private var isMoreHistoryMessages: Boolean = true
@@ -431,7 +431,7 @@ class ChatTextViewModel(
                                     // The chat message for the gift is requested only after the
                                     // server accepts the gift, so a rejected gift posts nothing to
                                     // the conversation.
-                                    mSendRongGiftMessageLive.value = SendGiftParam(this@run)
+                                    mSendRongGiftMessageLive.value = SendGiftParamBean(this@run)
                                 }
 
                                 is GrpcError -> {
@@ -626,7 +626,7 @@ class ChatTextViewModel(
         }
         // The unread event is posted right away, without waiting for the unread status to be
         // cleared.
-        EventBus.getDefault().post(MessagesUnreadEvent(targetId = mAnchorId))
+        EventBus.getDefault().post(MessagesUnreadEvent(anchorId = mAnchorId))
     }
 
     fun onGetUserInfo() {

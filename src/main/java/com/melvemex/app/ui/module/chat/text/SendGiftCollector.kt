@@ -1,6 +1,6 @@
 package com.melvemex.app.ui.module.chat.text
 
-import app.call.SendGiftParam
+import app.call.SendGiftParamBean
 import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
 
@@ -14,7 +14,7 @@ class SendGiftCollector(
     override suspend fun emit(value: Result<Usertype.GiftRecord?>) {
         value.getOrNull()?.let {
             viewModel.mSendRongGiftMessageLive.postValue(
-                SendGiftParam(viewModel.mAnchorsInfoLive.value?.version ?: 0, it, config),
+                SendGiftParamBean(viewModel.mAnchorsInfoLive.value?.version ?: 0, it, config),
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.melvemex.app.ui.module.chat.video
 
-import app.call.GiftMessageFactory
-import app.call.SendGiftParam
+import app.call.createGiftContentMessage
+import app.call.SendGiftParamBean
 import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
 
@@ -18,15 +18,15 @@ class SendGiftCollector(
         val version = viewModel.mAnchorsInfoLive.value?.version ?: 0
         viewModel.mAgoraRtmSendMessageLive.postValue(
             if (version > 0) {
-                GiftMessageFactory.createGiftContentMessage(result.id.toString())
+                result.id.toString().createGiftContentMessage()
             } else {
-                GiftMessageFactory.createGiftContentMessage(result.giftId.toString())
+                result.giftId.toString().createGiftContentMessage()
             }
         )
 
         // The version is read again here, so it reflects the LiveData at this moment.
         viewModel.mSendRongGiftMessageLive.postValue(
-            SendGiftParam(
+            SendGiftParamBean(
                 viewModel.mAnchorsInfoLive.value?.version ?: 0,
                 result,
                 giftConfig,

@@ -7,6 +7,7 @@ import android.view.WindowManager
 import androidx.activity.d_2
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
+import app.call.formatDuration
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -27,10 +28,9 @@ import com.melvemex.app.utlis.buildPostcard
 import com.melvemex.app.utlis.onLaunch
 import com.melvemex.app.utlis.showLongToast
 import com.melvemex.app.utlis.showToast
-import app.call.GiftMessageFactory
-import app.call.OnlineStatusUtils
+import app.call.createGiftMessage
 import app.call.PlaybackState
-import app.call.SendGiftParam
+import app.call.SendGiftParamBean
 import tasks.LocalInvitationAcceptTask
 import l5.AiaTipPopTask
 import l5.CallExitTask
@@ -267,8 +267,8 @@ class VideoCallActivity :
         showDiamondStoreDialog()
     }
 
-    fun handleGiftMessage(param: SendGiftParam) {
-        val giftObject = GiftMessageFactory.createGiftMessage(this@VideoCallActivity, param)
+    fun handleGiftMessage(param: SendGiftParamBean) {
+        val giftObject = createGiftMessage(param)
         viewModel.onSendGiftMessage(giftObject)
         param.giftConfig?.let { giftItem ->
             giftItem.animation?.let { animationUrl ->
@@ -377,7 +377,7 @@ class VideoCallActivity :
     }
 
     fun handleCallTimeChanged(integer: Int) {
-        mBinding.tvCallTime.text = OnlineStatusUtils.formatDuration(integer)
+        mBinding.tvCallTime.text = formatDuration(integer)
     }
 
     private fun handleGiftConfigReply(value: User.GiftConfigReply) {
@@ -672,7 +672,7 @@ class VideoCallActivity :
             mVideoVideo?.aliPlayer?.pause()
             onShowBalanceInsufficient(true)
         } else {
-            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, OnlineStatusUtils.formatDuration(duration)))
+            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(duration)))
             // The end screen receives the hang-up type plus the duration and the call and gift
             // expenses from the reply.
             buildPostcard("/chat/videoCallEnd")
@@ -728,7 +728,7 @@ class VideoCallActivity :
         // formatDuration and saved.
         if (mAiACallDuration == 0) {
             mAiACallDuration = viewModel.mCountLive.value ?: 0
-            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, OnlineStatusUtils.formatDuration(mAiACallDuration)))
+            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(mAiACallDuration)))
             viewModel.onHangCall(true, Usertype.HangType.HangByAnchor, callType == CALL_TYPE_3)
         }
     }
@@ -841,7 +841,7 @@ class VideoCallActivity :
         // did. The hang-up runs either way.
         if (callType == CALL_TYPE_3 && mAiACallDuration == 0) {
             mAiACallDuration = viewModel.mCountLive.value ?: 0
-            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, OnlineStatusUtils.formatDuration(mAiACallDuration)))
+            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(mAiACallDuration)))
         }
         viewModel.onHangCall(true, isAia = callType == CALL_TYPE_3)
     }

@@ -11,7 +11,7 @@ import com.melvemex.app.data.rc.ContentMessage
 import com.melvemex.app.data.rc.RongCloudMessages
 import com.melvemex.app.utlis.launchOnUI
 import com.melvemex.app.utlis.onGlobalScope
-import app.call.SendGiftParam
+import app.call.SendGiftParamBean
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Message
 import java.util.Timer
@@ -129,7 +129,7 @@ class VideoCallViewModel(
     }
 
     var mMuted = false
-    val mSendRongGiftMessageLive by lazy { MutableLiveData<SendGiftParam>() }
+    val mSendRongGiftMessageLive by lazy { MutableLiveData<SendGiftParamBean>() }
 
     val mCountLive by lazy {
         MutableLiveData<Int>()

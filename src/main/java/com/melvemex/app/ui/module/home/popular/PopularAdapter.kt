@@ -3,21 +3,24 @@ package com.melvemex.app.ui.module.home.popular
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.utils.widget.ImageFilterView
+import app.call.getStatusDotColor
+import app.call.getStatusLabelColor
+import app.call.getStatusText
+import app.call.isOnline
 import coil.load
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hjq.shape.view.ShapeView
 import com.meet.bobi.R
 import com.melvemex.app.ui.base.BaseAdapter
 import com.melvemex.app.ui.view.LottieAnimationView
-import app.call.OnlineStatusUtils
 import pb.Usertype.AnchorInfo
 
 class PopularAdapter : BaseAdapter<AnchorInfo, BaseViewHolder>(R.layout.frg_home_popular_item) {
 
     override fun convert(viewHolder: BaseViewHolder, bean: AnchorInfo) {
-        viewHolder.setText(R.id.tv_go_offline, OnlineStatusUtils.getStatusText(mContext, bean.status))
-            .setTextColor(R.id.tv_go_offline, OnlineStatusUtils.getStatusLabelColor(bean.status))
-            .setVisible(R.id.iv_image_video, OnlineStatusUtils.isOnline(bean.status))
+        viewHolder.setText(R.id.tv_go_offline, mContext.getStatusText(bean.status))
+            .setTextColor(R.id.tv_go_offline, bean.status.getStatusLabelColor())
+            .setVisible(R.id.iv_image_video, bean.status.isOnline())
             .setGone(R.id.ll_country, !bean.countryIcon.isNullOrEmpty())
             .setGone(R.id.tv_country_name, !bean.country.isNullOrEmpty())
             .setText(R.id.tv_country_name, bean.country)
@@ -29,8 +32,8 @@ class PopularAdapter : BaseAdapter<AnchorInfo, BaseViewHolder>(R.layout.frg_home
             .addOnClickListener(R.id.iv_image_video, R.id.iv_image_msg)
 
         viewHolder.getView<ShapeView>(R.id.v_status).apply {
-            shapeDrawableBuilder.d(OnlineStatusUtils.getStatusDotColor(bean.status))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setSolidColor(bean.status.getStatusDotColor())
+            shapeDrawableBuilder.intoBackground()
         }
 
         // Without an icon the logo view keeps whatever image it had before being recycled.
@@ -57,18 +60,18 @@ class PopularAdapter : BaseAdapter<AnchorInfo, BaseViewHolder>(R.layout.frg_home
         // Only the first payload is read, and it must be a String; any other value fails the cast.
         when(payloads[0] as String) {
             "1" -> {
-                helper.setText(R.id.tv_go_offline, OnlineStatusUtils.getStatusText(mContext, bean.status))
-                    .setTextColor(R.id.tv_go_offline, OnlineStatusUtils.getStatusLabelColor(bean.status))
+                helper.setText(R.id.tv_go_offline, mContext.getStatusText(bean.status))
+                    .setTextColor(R.id.tv_go_offline, bean.status.getStatusLabelColor())
 
                 helper.getView<ShapeView>(R.id.v_status).apply {
                     // The dot colour is set on the builder first, then applied by the next call;
                     // the full bind does the same.
-                    shapeDrawableBuilder.d(OnlineStatusUtils.getStatusDotColor(bean.status))
-                    shapeDrawableBuilder.b()
+                    shapeDrawableBuilder.setSolidColor(bean.status.getStatusDotColor())
+                    shapeDrawableBuilder.intoBackground()
                 }
 
                 helper.getView<LottieAnimationView>(R.id.iv_image_video).apply {
-                    if (OnlineStatusUtils.isOnline(bean.status)) {
+                    if (bean.status.isOnline()) {
                         visibility = View.VISIBLE
                         onForeResumeAnimation()
                     } else {

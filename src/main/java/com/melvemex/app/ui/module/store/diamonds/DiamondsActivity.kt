@@ -3,6 +3,7 @@ package com.melvemex.app.ui.module.store.diamonds
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import app.call.formatPrice
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
@@ -19,7 +20,6 @@ import org.greenrobot.eventbus.Subscribe
 import javax.inject.Inject
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
-import app.call.CommodityPriceFormatter
 import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/store/diamond")
@@ -101,7 +101,7 @@ class DiamondsActivity :
             } else {
                 mBinding.groupTitle.visibility = View.VISIBLE
                 mBinding.tvDiamondStore.text = titleCommodity.amount.toString()
-                mBinding.tvPrice.text = CommodityPriceFormatter.formatPrice(titleCommodity)
+                mBinding.tvPrice.text = titleCommodity.formatPrice()
                 mBinding.ivBg1.setOnClickListener {
                     PayDialog.build(titleCommodity, payChannels!!, object : PayDialog.OnPayListener {
                         override fun onPayGoogleChargeSuccess() {

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
-import app.call.OnlineStatusUtils
+import app.call.tryStartVideoCall
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
@@ -86,7 +86,7 @@ class PaySuccessActivity:
                     ARouter.getInstance().build("/chat/text").withInt("mAnchorId", item.id).navigation()
                 }
                 R.id.iv_image_video -> {
-                    OnlineStatusUtils.startVideoCall(this, item)
+                    this.tryStartVideoCall(item)
                 }
             }
         }

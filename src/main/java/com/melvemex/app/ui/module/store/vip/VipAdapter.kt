@@ -3,7 +3,7 @@ package com.melvemex.app.ui.module.store.vip
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
-import app.call.CommodityPriceFormatter
+import app.call.formatPrice
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hjq.shape.view.ShapeTextView
 import com.hjq.shape.view.ShapeView
@@ -95,7 +95,7 @@ class VipAdapter : BaseAdapter<Usertype.Commodity, BaseViewHolder>(R.layout.act_
 
         viewHolder.setText(R.id.tv_time, timeList[0])
             .setText(R.id.tv_time_type, timeList[1])
-            .setText(R.id.tv_price_all, CommodityPriceFormatter.formatPrice(bean, null, 1, 1))
+            .setText(R.id.tv_price_all, bean.formatPrice(null, 1))
             .setText(R.id.tv_buy_bonus, "+" + bean.bonus)
             .setVisible(R.id.ll_buy_bonus, bean.bonus > 0)
     }

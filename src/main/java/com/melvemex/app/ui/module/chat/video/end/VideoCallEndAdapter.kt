@@ -1,13 +1,13 @@
 package com.melvemex.app.ui.module.chat.video.end
 
 import android.graphics.Color
+import app.call.formatPrice
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeTextView
 import com.meet.bobi.R
 import com.melvemex.app.ui.base.BaseAdapter
 import pb.Usertype
-import app.call.CommodityPriceFormatter
 
 /**
  * desc   : 视频通话结束页面商品列表
@@ -60,28 +60,28 @@ class VideoCallEndAdapter :
         if (viewHolder.adapterPosition == selectIndex) {
             // 选中状态样式
             var shapeDrawableBuilder = cl.shapeDrawableBuilder
-            shapeDrawableBuilder.f(Color.parseColor("#FF5C00"))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setStrokeColor(Color.parseColor("#FF5C00"))
+            shapeDrawableBuilder.intoBackground()
             shapeDrawableBuilder = iv_price.shapeDrawableBuilder
-            shapeDrawableBuilder.d(Color.parseColor("#FF5C00"))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setSolidColor(Color.parseColor("#FF5C00"))
+            shapeDrawableBuilder.intoBackground()
             viewHolder.setTextColor(R.id.iv_price, Color.parseColor("#ffffff"))
             viewHolder.setTextColor(R.id.tv_amount, Color.parseColor("#ffffff"))
 
         } else {
             // 非选中状态样式
             var shapeDrawableBuilder = cl.shapeDrawableBuilder
-            shapeDrawableBuilder.f(Color.parseColor("#181622"))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setStrokeColor(Color.parseColor("#181622"))
+            shapeDrawableBuilder.intoBackground()
             shapeDrawableBuilder = iv_price.shapeDrawableBuilder
-            shapeDrawableBuilder.d(Color.parseColor("#181622"))
-            shapeDrawableBuilder.b()
+            shapeDrawableBuilder.setSolidColor(Color.parseColor("#181622"))
+            shapeDrawableBuilder.intoBackground()
             viewHolder.setTextColor(R.id.iv_price, Color.parseColor("#b2ffffff"))
             viewHolder.setTextColor(R.id.tv_amount, Color.parseColor("#b2ffffff"))
         }
         // 显示商品信息
         viewHolder.setText(R.id.tv_amount, bean.amount.toString())
-        viewHolder.setText(R.id.iv_price, CommodityPriceFormatter.formatCommodityPrice(bean))
+        viewHolder.setText(R.id.iv_price, bean.formatPrice())
 
         // 只在第二个项目且有折扣时显示折扣
         viewHolder.setText(

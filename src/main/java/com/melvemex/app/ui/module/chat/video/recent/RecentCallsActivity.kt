@@ -2,12 +2,12 @@ package com.melvemex.app.ui.module.chat.video.recent
 
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.call.tryStartVideoCall
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActRecentCallsBinding
 import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.NoDataView
-import app.call.OnlineStatusUtils
 import dagger.hilt.android.AndroidEntryPoint
 import pb.Usertype
 
@@ -67,7 +67,7 @@ class RecentCallsActivity : BaseActivity<ActRecentCallsBinding>(R.layout.act_rec
     }
 
     private fun onVideoCall(anchorsInfo: Usertype.AnchorInfo) {
-        OnlineStatusUtils.tryStartVideoCall(this, anchorsInfo)
+        this.tryStartVideoCall(anchorsInfo)
     }
 
     override fun onResume() {
