@@ -11,7 +11,7 @@ class ClaimRewardCollector(private val model: AdsViewModel) : FlowCollector<Resu
      */
     override suspend fun emit(value: Result<User.ClaimTaskRewardReply>) {
         value.getOrNull()?.let {
-            model.getMReceiveTaskLive().value = it
+            model.mReceiveTaskLive.value = it
             model.onGetRewardTaskList()
             model.getUserInfo()
         }

@@ -20,12 +20,12 @@ class EmailCodeCollector<T>(
                 state.copy(
                     inputIsMobile = false,
                     inputType = 1,
-                    inputData = viewModel.mInputLive.value!!,
-                    inputDataHint = R.string.login_enter_verification_code,
-                    loginStep = 2
+                    email = viewModel.mInputLive.value!!,
+                    hintRes = R.string.login_enter_verification_code,
+                    step = 2
                 )
             }
-            // Cleared only after its value was copied into inputData above, so the entered address
+            // Cleared only after its value was copied into email above, so the entered address
             // is kept while the field is emptied.
             viewModel.mInputLive.value = ""
         }.onFailure {

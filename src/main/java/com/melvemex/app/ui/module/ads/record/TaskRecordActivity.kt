@@ -41,9 +41,9 @@ class TaskRecordActivity : Hilt_TaskRecordActivity<ActTaskRecordBinding>(R.layou
     private fun initObserve() {
         // Every result stops the refresh spinner before the list is updated, so it never stays
         // spinning.
-        viewModel.getMTaskRecordListLive().observe(this) { result ->
+        viewModel.mTaskRecordListLive.observe(this) { result ->
             mBinding.srl.finishRefresh()
-            mAdapter.onUpdateList(result.p1, result.p2)
+            mAdapter.onUpdateList(result?.list, result?.hasMore)
         }
     }
 

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.utlis.launchOnUI
-import records.TaskRecordPage
+import reward.RewardTaskBean
 
 class TaskRecordViewModel(private val grpcRepository: GrpcRepository) : ViewModel() {
 
     /**
      * 被领列表数据
      */
-    val mTaskRecordListLive by lazy { MutableLiveData<TaskRecordPage?>() }
+    val mTaskRecordListLive by lazy { MutableLiveData<RewardTaskBean?>() }
 
     fun onGetTaskReceivedList(isOnePage: Boolean) {
         // An empty cursor requests the first page. Any other call continues from the cursor of the
