@@ -175,22 +175,22 @@ class LoginSelectActivity :
 
     private fun initGoogleLogin() {
         // The client is built only once and kept on the injected config, so later calls reuse it.
-        if (mLoginToGoogle.signInClient == null) {
+        if (mLoginToGoogle.googleSignInClient == null) {
             val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestEmail()
                 .requestIdToken(mLoginToGoogle.clientId)
                 .build()
             // The client is built from the application context so it does not keep this activity
             // alive.
-            mLoginToGoogle.signInClient = GoogleSignIn.getClient(mLoginToGoogle.appApplication, gso)
+            mLoginToGoogle.googleSignInClient = GoogleSignIn.getClient(mLoginToGoogle.appApplication, gso)
         }
     }
 
     private fun handleGoogleClick(view: View) {
         viewModel.showLoading()
-        // When signInClient is null, the intent passed here is null too, even though loading is
+        // When googleSignInClient is null, the intent passed here is null too, even though loading is
         // already showing.
-        startActivityForResult(mLoginToGoogle.signInClient?.signInIntent, 1000)
+        startActivityForResult(mLoginToGoogle.googleSignInClient?.signInIntent, 1000)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -13,7 +13,7 @@ class AnchorRelationCollector(private val anchorInfo: Usertype.AnchorInfo): Flow
     override suspend fun emit(value: Result<Unit>) {
         // On failure nothing is posted, so the following state stays unchanged.
         if (value.isSuccess){
-            EventBus.getDefault().post(MainAnchorFollowingEvent(anchorID = anchorInfo.id, following = true))
+            EventBus.getDefault().post(MainAnchorFollowingEvent(id = anchorInfo.id, isFollow = true))
         }
     }
 
