@@ -10,7 +10,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.call.AnimatorEndListener
-import com.melvemex.app.ui.view.LottieAnimationView
+import com.airbnb.lottie.LottieAnimationView
 
 /**
  * WebView set-up shared by the web and web-pay screens: scripts and DOM storage on, pages fit the
