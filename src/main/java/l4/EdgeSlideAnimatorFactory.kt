@@ -6,9 +6,9 @@ import android.graphics.Rect
 import android.view.View
 import android.view.WindowManager
 import com.lzf.easyfloat.enums.SidePattern
-import n4.SlideAnimatorFactory
+import com.lzf.easyfloat.interfaces.OnFloatAnimator
 
-open class EdgeSlideAnimatorFactory : SlideAnimatorFactory {
+open class EdgeSlideAnimatorFactory : OnFloatAnimator {
     override fun createEnterAnimator(view: View, params: WindowManager.LayoutParams, windowManager: WindowManager, sidePattern: SidePattern): Animator? = createAnimator(view, params, windowManager, sidePattern, false)
 
     override fun createExitAnimator(view: View, params: WindowManager.LayoutParams, windowManager: WindowManager, sidePattern: SidePattern): Animator? = createAnimator(view, params, windowManager, sidePattern, true)

@@ -38,7 +38,7 @@ object FloatManager {
             var animator: Animator? = null
             val floatAnimator = floatWrapper.config.floatAnimator
             if (floatAnimator != null) {
-                animator = floatAnimator.b(
+                animator = floatAnimator.createExitAnimator(
                     floatWrapper.parentLayout!!,
                     floatWrapper.layoutParams(),
                     floatWrapper.windowManager(),
