@@ -6,24 +6,24 @@ import android.graphics.Point
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import app.floatwindow.FloatManager
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
+import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import com.lzf.easyfloat.interfaces.OnInvokeView
+import com.lzf.easyfloat.permission.PermissionFragment
+import com.lzf.easyfloat.permission.PermissionUtils
+import com.lzf.easyfloat.utils.LifecycleUtils
 import com.meet.bobi.R
-import builder.FloatBuilder
-import manager.FloatManager
-import permission.PermissionChecker
-import permission.PermissionFragment
-import tracker.ActivityRef
 
 /**
  * Does nothing if a float is already showing, so repeated calls never stack floats.
  */
 fun Context.onShowFloat(time : Long, onClick: () -> Unit){
-    if (FloatManager.findHelper(null)?.config?.isShow == true) return
+    if (FloatManager.getFloatWindow(null)?.config?.isShow == true) return
     val mManager = Utils.getApp().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
     val mMaxClickY = if (mManager == null) {
         -1
@@ -36,9 +36,9 @@ fun Context.onShowFloat(time : Long, onClick: () -> Unit){
     // -1 and the offset goes negative.
     val defaultY = mMaxClickY - SizeUtils.dp2px(230f)
     val builder = when(this){
-        is Activity -> FloatBuilder(this)
+        is Activity -> EasyFloat.Builder(this)
         //不是Activity时，优先使用当前的Activity
-        else -> FloatBuilder(ActivityRef.currentActivity?.get() ?: this)
+        else -> EasyFloat.Builder(LifecycleUtils.getTopActivity() ?: this)
     }
     // No animator, so the float appears and disappears without animation.
     builder.config.floatAnimator = null
@@ -50,7 +50,7 @@ fun Context.onShowFloat(time : Long, onClick: () -> Unit){
                 object : TimerTextView.OnFinishListener {
                     override fun onFinish() {
                         // When the countdown ends the float removes itself.
-                        FloatManager.dismiss(null, true)
+                        FloatManager.hideFloat(null, true)
                     }
                 })
             // Clicks within 500 ms of each other are treated as one.
@@ -67,7 +67,7 @@ fun Context.onShowFloat(time : Long, onClick: () -> Unit){
         builder.notifyCreateFailed("No layout exception. You need to set up the layout file.")
     } else if (builder.config.showPattern == ShowPattern.CURRENT_ACTIVITY) {
         builder.createFloat()
-    } else if (PermissionChecker.hasPermission(builder.context)) {
+    } else if (PermissionUtils.checkPermission(builder.context)) {
         builder.createFloat()
     } else {
         val context = builder.context
