@@ -5,15 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.github.gzuliyujiang.dialog.ModalDialog;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-
-import dialog.ModalDialog;
-
-import listener.DatePickedListener;
 
 public class DatePickerDialog extends ModalDialog {
     public DateWheelLayout wheel;
-    public DatePickedListener listener;
+    public OnDatePickedListener listener;
 
     public DatePickerDialog(@NonNull Activity context) {
         super(context);
@@ -44,7 +42,7 @@ public class DatePickerDialog extends ModalDialog {
         }
     }
 
-    public void setOnDatePickedListener(DatePickedListener listener) {
+    public void setOnDatePickedListener(OnDatePickedListener listener) {
         this.listener = listener;
     }
 
