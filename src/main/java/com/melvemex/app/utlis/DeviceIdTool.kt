@@ -1,29 +1,35 @@
 package com.melvemex.app.utlis
 
+import android.content.Context
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.FileIOUtils
-import com.blankj.utilcode.util.Utils
-import kotlinx.coroutines.DelicateCoroutinesApi
+import java.io.File
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import java.io.File
 
 /**
- * The id the app sends as its device id: the advertising id once known, else the id kept in the
- * app's files, else a new one that is then kept there.
+ * The id the app reports as its device: the advertising id once known, else an id kept in the
+ * app's files (the Android id when first written).
  */
 object DeviceIdTool {
-    private const val FILE_NAME = "device_id"
-
     var advertisingId: String? = null
+    private var savedId: String? = null
 
-    @OptIn(DelicateCoroutinesApi::class)
+    /**
+     * Starts the advertising-id lookup, and reads the saved id or saves a new one.
+     */
+    fun init(context: Context) {
+        GlobalScope.launch(block = DeviceIdToolGetAdvertisingIdInfoClosure(context))
+        val file = File(context.filesDir, "device_id")
+        savedId = FileIOUtils.readFile2String(file)?.takeIf { it.isNotEmpty() }
+        if (savedId == null) {
+            val id = DeviceUtils.getAndroidID()
+            savedId = id
+            GlobalScope.launch(block = DeviceIdToolOnSaveFileClosure(file, id))
+        }
+    }
+
     fun getDeviceId(): String {
-        advertisingId?.takeIf { it.isNotEmpty() }?.let { return it }
-        val file = File(Utils.getApp().filesDir, FILE_NAME)
-        FileIOUtils.readFile2String(file)?.takeIf { it.isNotEmpty() }?.let { return it }
-        val id = DeviceUtils.getUniqueDeviceId()
-        GlobalScope.launch { DeviceIdToolOnSaveFileClosure(file, id)(this) }
-        return id
+        return advertisingId?.takeIf { it.isNotEmpty() } ?: savedId ?: DeviceUtils.getAndroidID()
     }
 }
