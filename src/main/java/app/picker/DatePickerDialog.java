@@ -5,11 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-
 import com.github.gzuliyujiang.dialog.ModalDialog;
-
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 public class DatePickerDialog extends ModalDialog {
     public DateWheelLayout wheel;

@@ -6,18 +6,18 @@ import android.graphics.Point
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import app.floatwindow.FloatManager
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
+import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import com.lzf.easyfloat.interfaces.OnInvokeView
-import com.meet.bobi.R
-import com.lzf.easyfloat.EasyFloat
-import app.floatwindow.FloatManager
-import com.lzf.easyfloat.permission.PermissionUtils
 import com.lzf.easyfloat.permission.PermissionFragment
+import com.lzf.easyfloat.permission.PermissionUtils
 import com.lzf.easyfloat.utils.LifecycleUtils
+import com.meet.bobi.R
 
 /**
  * Does nothing if a float is already showing, so repeated calls never stack floats.

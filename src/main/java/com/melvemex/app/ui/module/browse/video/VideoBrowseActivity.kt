@@ -2,6 +2,8 @@ package com.melvemex.app.ui.module.browse.video
 
 import android.view.View
 import androidx.activity.viewModels
+import app.call.getStatusDotColor
+import app.call.tryStartVideoCall
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
@@ -16,7 +18,6 @@ import com.melvemex.app.utlis.handleReportResult
 import com.melvemex.app.utlis.navigateTo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.call.OnlineStatusUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -96,7 +97,7 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
         }
     }
 
-    private fun onPlayClick(view: View) {
+    fun onPlayClick(view: View) {
         view.setOnClickListener {
             mBinding.aliVideoPlayer.onResume()
             mBinding.ivPlay.visibility = View.GONE
@@ -124,10 +125,10 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
     private fun onSetStatus() {
         // With no known status the online dot keeps its last colour.
         val status = viewModel.onlineStatus ?: return
-        mBinding.ivOnline.setBackgroundColor(OnlineStatusUtils.getStatusDotColor(status))
+        mBinding.ivOnline.setBackgroundColor(status.getStatusDotColor())
     }
 
-    private fun onFollowClick(followView: View) {
+    fun onFollowClick(followView: View) {
         followView.setOnClickListener {
             viewModel.mAnchorsInfoLive.value?.also {
                 // The follow state is flipped and drawn before the request is sent, so the view
@@ -179,22 +180,22 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
     private fun onVideoCall() {
         // Online status is passed along so the call helper can decide with the latest pushed
         // value.
-        OnlineStatusUtils.tryStartVideoCall(this, viewModel.mAnchorsInfoLive.value, viewModel.onlineStatus)
+        this.tryStartVideoCall(viewModel.mAnchorsInfoLive.value, viewModel.onlineStatus)
     }
 
-    private fun onVideoCallClick(view: View) {
+    fun onVideoCallClick(view: View) {
         view.setOnClickListener {
             onVideoCall()
         }
     }
 
 
-    private fun onLoadingChanged(loading: Boolean) {
+    fun onLoadingChanged(loading: Boolean) {
         if (loading) mCustomLoadingDialog.start()
         else mCustomLoadingDialog.dismiss()
     }
 
-    private fun onAnchorRoomRequested(result: Boolean) {
+    fun onAnchorRoomRequested(result: Boolean) {
         viewModel.mAnchorsInfoLive.value?.also {
             // The blacklist result passes 0 and the report result passes 1 to the same handler;
             // both are skipped if anchor info is missing.
@@ -208,7 +209,7 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
         }
     }
 
-    private fun onFollowEventPosted(follow: Boolean) {
+    fun onFollowEventPosted(follow: Boolean) {
         viewModel.mAnchorsInfoLive.value?.also {
             // Other screens learn of the follow change through this event, keyed by anchor id.
             EventBus.getDefault().post(MainAnchorFollowingEvent(it.id, follow))

@@ -7,6 +7,7 @@ import android.view.WindowManager
 import androidx.activity.d_2
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
+import app.call.formatDuration
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -27,15 +28,14 @@ import com.melvemex.app.utlis.buildPostcard
 import com.melvemex.app.utlis.onLaunch
 import com.melvemex.app.utlis.showLongToast
 import com.melvemex.app.utlis.showToast
-import app.call.GiftMessageFactory
-import app.call.OnlineStatusUtils
+import app.call.createGiftMessage
 import app.call.PlaybackState
-import app.call.SendGiftParam
+import app.call.SendGiftParamBean
 import tasks.LocalInvitationAcceptTask
 import l5.AiaTipPopTask
 import l5.CallExitTask
 import l5.CallHangupTask
-import videocall.ConnectionTimeoutTask
+import l5.CallAnswerCountdownTask
 import l5.HideHangUpTipTask
 import l5.InvitationCancelTask
 import l5.NetPoorToastTask
@@ -263,12 +263,12 @@ class VideoCallActivity :
         showLongToast(getString(msg))
     }
 
-    private fun handleDiamondStoreRequest(show: Boolean) {
+    fun handleDiamondStoreRequest(show: Boolean) {
         showDiamondStoreDialog()
     }
 
-    private fun handleGiftMessage(param: SendGiftParam) {
-        val giftObject = GiftMessageFactory.createGiftMessage(this@VideoCallActivity, param)
+    fun handleGiftMessage(param: SendGiftParamBean) {
+        val giftObject = createGiftMessage(param)
         viewModel.onSendGiftMessage(giftObject)
         param.giftConfig?.let { giftItem ->
             giftItem.animation?.let { animationUrl ->
@@ -288,7 +288,7 @@ class VideoCallActivity :
         viewModel.onGetUserInfoToUpdate()
     }
 
-    private fun handleFinishRequest(finish: Boolean) {
+    fun handleFinishRequest(finish: Boolean) {
         finish()
     }
 
@@ -376,15 +376,15 @@ class VideoCallActivity :
         }
     }
 
-    private fun handleCallTimeChanged(integer: Int) {
-        mBinding.tvCallTime.text = OnlineStatusUtils.formatDuration(integer)
+    fun handleCallTimeChanged(integer: Int) {
+        mBinding.tvCallTime.text = formatDuration(integer)
     }
 
     private fun handleGiftConfigReply(value: User.GiftConfigReply) {
         mBinding.chatGift.setGiftList(value.giftConfigsList).setDiamondNumber(UserInfoManager.getUserBalance())
     }
 
-    private fun handleAnchorInfo(data: Usertype.AnchorInfo?) {
+    fun handleAnchorInfo(data: Usertype.AnchorInfo?) {
         if (data != null) {
             viewModel.isFollowing = when (data.followStatus) {
                 Usertype.FollowStatus.FollowStatusFollower, Usertype.FollowStatus.FollowStatusFriend -> true
@@ -524,11 +524,11 @@ class VideoCallActivity :
         mCallAnswerTimer = null
         mCallAnswerTimer = Timer()
         // The first tick runs at once (delay 0) and then every 1000 ms. Each tick posts
-        // ConnectionTimeoutTask with the given hangType. The timer only stops when
+        // CallAnswerCountdownTask with the given hangType. The timer only stops when
         // onVideoCollected or onDestroy cancels it.
         mCallAnswerTimer?.schedule(object : TimerTask() {
             override fun run() {
-                runOnUiThread(ConnectionTimeoutTask(this@VideoCallActivity, hangType))
+                runOnUiThread(CallAnswerCountdownTask(this@VideoCallActivity, hangType))
             }
         }, 0, 1000)
     }
@@ -672,7 +672,7 @@ class VideoCallActivity :
             mVideoVideo?.aliPlayer?.pause()
             onShowBalanceInsufficient(true)
         } else {
-            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, OnlineStatusUtils.formatDuration(duration)))
+            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(duration)))
             // The end screen receives the hang-up type plus the duration and the call and gift
             // expenses from the reply.
             buildPostcard("/chat/videoCallEnd")
@@ -696,7 +696,7 @@ class VideoCallActivity :
     }
 
     /** Receive the make-call reply */
-    private fun handleMakeCallReply(value: User.MakeCallReply) {
+    fun handleMakeCallReply(value: User.MakeCallReply) {
         // mCallId is stored before inviting, so cancelVideoCall and inviteRefuseVirtualCall can
         // cancel this call id.
         viewModel.mCallId = value.callId
@@ -728,7 +728,7 @@ class VideoCallActivity :
         // formatDuration and saved.
         if (mAiACallDuration == 0) {
             mAiACallDuration = viewModel.mCountLive.value ?: 0
-            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, OnlineStatusUtils.formatDuration(mAiACallDuration)))
+            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(mAiACallDuration)))
             viewModel.onHangCall(true, Usertype.HangType.HangByAnchor, callType == CALL_TYPE_3)
         }
     }
@@ -841,7 +841,7 @@ class VideoCallActivity :
         // did. The hang-up runs either way.
         if (callType == CALL_TYPE_3 && mAiACallDuration == 0) {
             mAiACallDuration = viewModel.mCountLive.value ?: 0
-            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, OnlineStatusUtils.formatDuration(mAiACallDuration)))
+            viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(mAiACallDuration)))
         }
         viewModel.onHangCall(true, isAia = callType == CALL_TYPE_3)
     }
@@ -850,7 +850,7 @@ class VideoCallActivity :
      * The follow state is set and shown before the request completes. Repeated taps do nothing
      * once following.
      */
-    private fun handleFollowClick(view: View) {
+    fun handleFollowClick(view: View) {
         if (viewModel.mAnchorsInfoLive.value != null && !viewModel.isFollowing) {
             viewModel.isFollowing = true
             onUpdateFollowStatusView()
@@ -858,7 +858,7 @@ class VideoCallActivity :
         }
     }
 
-    private fun handleAnswerClick(view: View) {
+    fun handleAnswerClick(view: View) {
         acceptCall()
     }
 
@@ -866,13 +866,13 @@ class VideoCallActivity :
         mBinding.chatGift.visibility = View.VISIBLE
     }
 
-    private fun handleLocalContainerClick(view: View) {
+    fun handleLocalContainerClick(view: View) {
         // isDrag suppresses the swap when the touch that ended was a drag of the small window
         // rather than a tap.
         if (!mBinding.localVideoViewContainer.isDrag) onLocalContainerClick()
     }
 
-    private fun handleVoiceToggleClick(view: View) {
+    fun handleVoiceToggleClick(view: View) {
         // For AI calls the voice button opens the store instead of muting.
         if (callType == CALL_TYPE_3) {
             showDiamondStoreDialog()
@@ -892,7 +892,7 @@ class VideoCallActivity :
         mAgoraRtcUtil.switchCamera()
     }
 
-    private fun handleTopUpClick(view: View) {
+    fun handleTopUpClick(view: View) {
         showDiamondStoreDialog()
     }
 
@@ -901,7 +901,7 @@ class VideoCallActivity :
     }
 
     /** Display recharge interface */
-    private fun showDiamondStoreDialog() {
+    fun showDiamondStoreDialog() {
         onShowBalanceInsufficient(false)
     }
 

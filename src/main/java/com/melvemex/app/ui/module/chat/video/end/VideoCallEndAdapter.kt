@@ -1,13 +1,13 @@
 package com.melvemex.app.ui.module.chat.video.end
 
 import android.graphics.Color
+import app.call.formatPrice
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeTextView
 import com.meet.bobi.R
 import com.melvemex.app.ui.base.BaseAdapter
 import pb.Usertype
-import app.call.CommodityPriceFormatter
 
 /**
  * desc   : 视频通话结束页面商品列表
@@ -81,7 +81,7 @@ class VideoCallEndAdapter :
         }
         // 显示商品信息
         viewHolder.setText(R.id.tv_amount, bean.amount.toString())
-        viewHolder.setText(R.id.iv_price, CommodityPriceFormatter.formatCommodityPrice(bean))
+        viewHolder.setText(R.id.iv_price, bean.formatPrice())
 
         // 只在第二个项目且有折扣时显示折扣
         viewHolder.setText(
