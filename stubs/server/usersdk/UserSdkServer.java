@@ -1,0 +1,92 @@
+// Local stand-in for the app's backend, which can't be had here: a gRPC server for the UserSdk RPCs
+// that the app calls (UserSdkService holds the accounts, anchors, money, calls and tasks in memory;
+// data.json the anchors, goods, gifts, tasks and config it starts from). E-mail codes go to its
+// log (stdout). Payments stay unpaid until a test calls markPaid. Started by
+// `mvn -B -q compile exec:java -Dexec.mainClass=server.usersdk.UserSdkServer` (see README) on the
+// host and port of the app's setting (src/main/res/values/grpc.xml).
+package server.usersdk;
+
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.InsecureServerCredentials;
+import io.grpc.Metadata;
+import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.Status;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import pb.user.UserSdkGrpc;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.net.InetSocketAddress;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class UserSdkServer {
+    /** The signed-in user of the current call, set from the call's token. */
+    static final Context.Key<Integer> UID = Context.key("uid");
+    /** The header UserService sends the access token in. */
+    private static final Metadata.Key<String> TOKEN = Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER);
+    /** The only calls that go without a token. */
+    private static final Set<String> OPEN = Set.of(
+            UserSdkGrpc.getSendEmailCodeMethod().getFullMethodName(), UserSdkGrpc.getLoginMethod().getFullMethodName());
+
+    private final UserSdkService service;
+    private final Server server;
+
+    /** Starts the server on host:port (port 0: a free one), writing its log to [log]. */
+    public UserSdkServer(String host, int port, PrintStream log) throws IOException {
+        service = new UserSdkService(ServerData.read(ServerData.FILE), log);
+        server = OkHttpServerBuilder.forPort(new InetSocketAddress(host, port), InsecureServerCredentials.create())
+                .addService(ServerInterceptors.intercept(service.bindService(), new Auth()))
+                .build().start();
+        service.payUrl = "http://" + host + ":" + server.getPort() + "/pay/";
+        log.println("UserSdk server listening on " + host + ":" + server.getPort());
+    }
+
+    public int getPort() {
+        return server.getPort();
+    }
+
+    /** What the payment provider would report: the order is paid, its diamonds (or VIP days) are the user's. */
+    public void markPaid(long recordId) {
+        service.markPaid(recordId);
+    }
+
+    public void stop() {
+        server.shutdownNow();
+    }
+
+    /** A call without a valid token ends UNAUTHENTICATED, which the app turns into a logout. */
+    private final class Auth implements ServerInterceptor {
+        @Override
+        public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
+            Integer uid = service.userOf(headers.get(TOKEN));
+            if (uid == null && !OPEN.contains(call.getMethodDescriptor().getFullMethodName())) {
+                call.close(Status.UNAUTHENTICATED.withDescription("not signed in"), new Metadata());
+                return new ServerCall.Listener<Q>() {};
+            }
+            return Contexts.interceptCall(Context.current().withValue(UID, uid), call, headers, next);
+        }
+    }
+
+    /** Reads the app's grpc_host and grpc_port; a first argument overrides the port. */
+    public static void main(String[] args) throws Exception {
+        Map<String, String> setting = new HashMap<>();
+        NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File("src/main/res/values/grpc.xml")).getDocumentElement().getChildNodes();
+        for (int i = 0; i < nodes.getLength(); i++) {
+            if (nodes.item(i) instanceof Element e) setting.put(e.getAttribute("name"), e.getTextContent().trim());
+        }
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.parseInt(setting.get("grpc_port"));
+        new UserSdkServer(setting.get("grpc_host"), port, System.out).server.awaitTermination();
+    }
+}
