@@ -9,7 +9,7 @@ import io.agora.rtm.RemoteInvitation
 
 class InvitationCancelTask(
     private val target: Any,
-    private val payload: Any,
+    private val payload: Any?,
     private val type: Int,
 ) : Runnable {
     override fun run() {

@@ -105,6 +105,13 @@ class RoomRepository(private val appDatabase: AppDatabase) {
         return null
     }
 
+    /**
+     * Marks the stored voice of a message as played (type 1) and returns it as read; null when none
+     * is stored.
+     */
+    fun playVoiceSaveToRoom(targetId: Int, messageId: Int): VoiceUrl? =
+        queryVoiceToId(targetId, messageId)?.also { updateVoice(it.copy(type = 1)) }
+
     fun saveAnchorOrder(hostId: Int) {
         appDatabase.anchorOrderDao().savePayOrder(UserInfoManager.getUid(), hostId, System.currentTimeMillis())
     }

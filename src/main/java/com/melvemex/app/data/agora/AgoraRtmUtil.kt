@@ -164,7 +164,7 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
      * Returns true only when shouldNotify(false) passes, a repository exists, and it reports the
      * caller. Any exception, including a null callerId hitting !!, yields false.
      */
-    private fun isStartRemoteInvitation(remoteInvitation: RemoteInvitation?): Boolean {
+    internal fun isStartRemoteInvitation(remoteInvitation: RemoteInvitation?): Boolean {
         try {
             if (shouldNotify(false)) {
                 val repository = roomRepository
@@ -180,7 +180,7 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
         }
     }
 
-    private fun handleRemoteInvitation(isStartRemoteInvitation: Boolean, remoteInvitation: RemoteInvitation?) {
+    internal fun handleRemoteInvitation(isStartRemoteInvitation: Boolean, remoteInvitation: RemoteInvitation?) {
         if (isStartRemoteInvitation && remoteInvitation != null) {
             (remoteInvitation.content ?: return).let {
                 val info = GsonUtils.fromJson(it, HostInfo::class.java)
@@ -276,7 +276,7 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
         result: ResultCallback<Void>?
     ) {
         // Without user info nothing is sent and result is never called.
-        UserInfoManager.userInfo?.run {
+        UserInfoManager.getUserInfo()?.run {
             val hostInfo = HostInfo(
                 nickname, 0, 0, id.toString(),
                 avatar, 0, calleeToken, AppUtils.getAppVersionName()
@@ -297,10 +297,10 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
      * */
     fun onLogin() {
         UserInfoManager.run {
-            val uidText = uid.toString()
+            val uidText = getUid().toString()
             // Throws if userInfo is null. The uid comes from UserInfoManager.uid, not from
             // userInfo.
-            val agoraRtmToken = userInfo!!.agoraRtmToken
+            val agoraRtmToken = getUserInfo()!!.agoraRtmToken
             mRtmClient?.login(agoraRtmToken, uidText, object : ResultCallback<Void?> {
                 override fun onSuccess(p0: Void?) {
 
@@ -332,7 +332,7 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
      * */
     fun onRenewToken() {
         // Throws if userInfo is null. The renewal result is not observed.
-        val agoraRtmToken = UserInfoManager.userInfo!!.agoraRtmToken
+        val agoraRtmToken = UserInfoManager.getUserInfo()!!.agoraRtmToken
         mRtmClient?.renewToken(agoraRtmToken, null)
     }
 

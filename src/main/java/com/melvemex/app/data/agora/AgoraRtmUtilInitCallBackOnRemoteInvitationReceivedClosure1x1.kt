@@ -14,15 +14,9 @@ internal class AgoraRtmUtilInitCallBackOnRemoteInvitationReceivedClosure1x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Check the invitation in the background, then handle the result on the main thread
-        val isStart = withContext(
-            Dispatchers.IO,
-            AgoraRtmUtilInitCallBackOnRemoteInvitationReceivedIsStartRemoteInvitationClosure1x1x1(util, invitation)
-        )
+        val isStart = withContext(Dispatchers.IO) { util.isStartRemoteInvitation(invitation) }
         // Runs only after the IO check returns, so the main-thread handler always sees the
         // computed isStart.
-        withContext(
-            Dispatchers.Main,
-            AgoraRtmUtilInitCallBackOnRemoteInvitationReceivedClosure1x1x1(isStart, invitation, util)
-        )
+        withContext(Dispatchers.Main) { util.handleRemoteInvitation(isStart, invitation) }
     }
 }

@@ -30,7 +30,6 @@ import com.melvemex.app.data.rc.VideoMessage
 import com.melvemex.app.data.room.VoiceUrl
 import com.melvemex.app.databinding.ActChatTextBinding
 import com.melvemex.app.databinding.ActChatTextFootBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
 import com.melvemex.app.ui.module.browse.photo.PhotoBrowseActivity
 import com.melvemex.app.ui.module.browse.video.VideoBrowseActivity
@@ -63,7 +62,7 @@ import pb.user.User
 @Route(path = "/chat/text")
 @AndroidEntryPoint
 class ChatTextActivity :
-    BaseActivity<ActChatTextBinding>(R.layout.act_chat_text) {
+    Hilt_ChatTextActivity<ActChatTextBinding>(R.layout.act_chat_text) {
 
     /**
      * CHAT ID

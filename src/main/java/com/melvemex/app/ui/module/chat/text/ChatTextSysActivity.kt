@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.data.rc.MultiMessageEntity
 import com.melvemex.app.databinding.ActChatTextSysBinding
-import com.melvemex.app.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import io.rong.imlib.model.Conversation
@@ -21,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @AndroidEntryPoint
 @Route(path = "/chat/textSys")
-class ChatTextSysActivity : BaseActivity<ActChatTextSysBinding>(R.layout.act_chat_text_sys) {
+class ChatTextSysActivity : Hilt_ChatTextSysActivity<ActChatTextSysBinding>(R.layout.act_chat_text_sys) {
 
     @Inject
     lateinit var mAdapter: TextChatAdapter

@@ -7,26 +7,15 @@ import androidx.lifecycle.ViewModel
 import app.call.SendGiftParamBean
 import com.blankj.utilcode.util.SPUtils
 import com.meet.bobi.R
-import com.melvemex.app.data.GrpcError
 import com.melvemex.app.data.GrpcRepository
-import com.melvemex.app.data.GrpcSuccess
 import com.melvemex.app.data.RoomRepository
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.MainMessageList
 import com.melvemex.app.data.model.MessagesUnreadEvent
 import com.melvemex.app.data.model.PayChannelBean
-import com.melvemex.app.data.rc.GetConversationNoExistence
-import com.melvemex.app.data.rc.GetConversationSuccess
-import com.melvemex.app.data.rc.GetHistoryMessagesError
-import com.melvemex.app.data.rc.GetHistoryMessagesSuccess
-import com.melvemex.app.data.rc.GetHistoryMessagesSuccessNo
 import com.melvemex.app.data.rc.MessageProgressBean
 import com.melvemex.app.data.rc.MultiMessageEntity
 import com.melvemex.app.data.rc.RongCloudMessages
-import com.melvemex.app.data.rc.SendMsgAttached
-import com.melvemex.app.data.rc.SendMsgError
-import com.melvemex.app.data.rc.SendMsgProgress
-import com.melvemex.app.data.rc.SendMsgSuccess
 import com.melvemex.app.data.room.VoiceUrl
 import com.melvemex.app.utlis.launchOnUI
 import com.melvemex.app.utlis.onGlobalScope
@@ -34,6 +23,7 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import com.melvemex.app.data.rc.GiftMessage
@@ -88,7 +78,7 @@ class ChatTextViewModel(
     /**
      * 当前用户已发送消息数的存储键
      */
-    val key: String = "sp_meg_send_number${UserInfoManager.uid}"
+    val key: String = "sp_meg_send_number${UserInfoManager.getUid()}"
 
     private fun getPhotoPath(photoPath: Uri) {
         mAnchorId?.run {
@@ -96,21 +86,21 @@ class ChatTextViewModel(
                 val sendTextMessage = RongCloudMessages.sendImageMessage(this@run.toString(), photoPath)
                 launchOnUI {
                     sendTextMessage.collect { result ->
-                        when (result) {
-                            is SendMsgAttached -> {
+                        when (result.type) {
+                            0 -> {
                                 onSendMsgAttachedLive.value = result.message
                             }
 
-                            is SendMsgProgress -> {
-                                onSendMsgProgressLive.value = result.mpb
+                            3 -> {
+                                onSendMsgProgressLive.value = MessageProgressBean(result.message, 0)
                             }
 
-                            is SendMsgSuccess -> {
+                            1 -> {
                                 onSendMsgSuccessLive.value = result.message
                                 onSendMsgOk(result.message)
                             }
 
-                            is SendMsgError -> {
+                            2 -> {
                                 onSendMsgErrorLive.value = result.message
                             }
                         }
@@ -130,7 +120,7 @@ class ChatTextViewModel(
             // grows by one on every counted successful send, VIP or not, and is never reset here.
             val number = mSPUtils.getLong(key, 0) + 1
             mSPUtils.put(key, number)
-            if (!UserInfoManager.isVip) {
+            if (!UserInfoManager.isVip()) {
                 // Only non-VIP users are told to refresh their remaining free count.
                 mUpdateFreeNumberLive.value = 1
             }
@@ -141,29 +131,8 @@ class ChatTextViewModel(
     private fun onSendTextMessage(text: String) {
         launchOnUI {
             mAnchorId?.run {
-                RongCloudMessages.sendTextMessage(this.toString(), text).collect { result ->
-                    when (result) {
-                        is SendMsgAttached -> {
-                            onSendMsgAttachedLive.value = result.message
-                        }
-
-                        is SendMsgProgress -> {
-                            onSendMsgProgressLive.value = result.mpb
-                        }
-
-                        is SendMsgSuccess -> {
-                            onSendMsgSuccessLive.value = result.message
-                            onSendMsgOk(result.message)
-                            // Clearing the input text happens only after the server confirms the
-                            // send, so a failed send keeps the typed text.
-                            mTextMessageLive.value = ""
-                        }
-
-                        is SendMsgError -> {
-                            onSendMsgErrorLive.value = result.message
-                        }
-                    }
-                }
+                RongCloudMessages.sendTextMessage(this.toString(), text)
+                    .collect(SendTextMessageCollector(this@ChatTextViewModel))
             }
         }
     }
@@ -188,14 +157,14 @@ class ChatTextViewModel(
                     if (User.RelationOpType.RelationBlock == relationOpType) {
                         mShowLoadingDialogLive.value = false
                     }
-                    when (result) {
-                        is GrpcSuccess -> {
+                    when {
+                        result.isSuccess -> {
                             when (relationOpType) {
                                 User.RelationOpType.RelationBlock -> {
                                     mBlacklistLive.value = true
                                 }
 
-                                User.RelationOpType.RelationUnblock -> {
+                                User.RelationOpType.RelationUnBlock -> {
                                     mBlacklistLive.value = false
                                 }
 
@@ -203,7 +172,7 @@ class ChatTextViewModel(
                             }
                         }
 
-                        is GrpcError -> {}
+                        else -> {}
                     }
                 }
             }
@@ -233,7 +202,7 @@ class ChatTextViewModel(
                         return
                     }
 
-                    if (UserInfoManager.isVip) {
+                    if (UserInfoManager.isVip()) {
                         onSendTextMessage(mTextMessageLive.value!!)
                     } else {
                         val number = mSPUtils.getLong(key, 0)
@@ -277,19 +246,19 @@ class ChatTextViewModel(
             grpcRepository.onGetAnchorInfo(mAnchorId!!).onEach {
                 // The anchor info is stored in onEach before collect runs, because the success
                 // branch below reads the area id from mAnchorsInfoLive.
-                if (it is GrpcSuccess<Usertype.AnchorInfo?>) {
-                    mAnchorsInfoLive.value = it.data
+                if (it.isSuccess) {
+                    mAnchorsInfoLive.value = it.getOrNull()
                 }
             }.collect { result ->
-                when (result) {
-                    is GrpcSuccess<Usertype.AnchorInfo?> -> {
+                when {
+                    result.isSuccess -> {
                         // Gift config and history load only after the anchor info succeeds; a
                         // failure closes the screen instead.
                         onGetGiftConfig(mAnchorsInfoLive.value?.areaId.toString())
                         onGetHistoryMessages()
                     }
 
-                    is GrpcError -> {
+                    else -> {
                         mCloseActivityLive.value = true
                     }
                 }
@@ -306,18 +275,7 @@ class ChatTextViewModel(
         UserInfoManager.getConfig().run {
             if (null == this) {
                 launchOnUI {
-                    grpcRepository.onGetConfig().collect { result ->
-                        when (result) {
-                            is GrpcSuccess<User.ConfigReply?> -> {
-                                result.data?.run {
-                                    mConfigReplyLive.value = this
-                                }
-                            }
-
-                            is GrpcError<User.ConfigReply?> -> {
-                            }
-                        }
-                    }
+                    grpcRepository.onGetConfig().collect(ConfigCollector(this@ChatTextViewModel))
                 }
             } else {
                 mConfigReplyLive.value = this
@@ -330,23 +288,7 @@ class ChatTextViewModel(
      */
     fun onPayChannel(onPayChannel: (PayChannelBean) -> Unit) {
         launchOnUI {
-            grpcRepository.onPayChannel().collect {
-                when (it) {
-                    is GrpcSuccess -> {
-                        it.data?.run {
-                            onPayChannel(
-                                PayChannelBean(
-                                    this.listList[0].paymentType,
-                                    this.recordId
-                                )
-                            )
-                        }
-                    }
-
-                    is GrpcError -> {
-                    }
-                }
-            }
+            grpcRepository.onPayChannel().collect(PayChannelCollector(onPayChannel))
         }
     }
 
@@ -381,19 +323,8 @@ class ChatTextViewModel(
         }
         mAnchorsInfoLive.value?.run {
             launchOnUI {
-                grpcRepository.onReportViolation(this@run.id, violationType).collect { it ->
-                    when (it) {
-                        is GrpcSuccess<String?> -> {
-                            mReportLive.value = true
-                        }
-
-                        is GrpcError -> {
-                            // A failed report closes the chat screen rather than only hiding the
-                            // dialog.
-                            mCloseActivityLive.value = true
-                        }
-                    }
-                }
+                grpcRepository.onReportViolation(this@run.id, violationType)
+                    .collect(ReportViolationCollector(this@ChatTextViewModel))
             }
         }
     }
@@ -425,20 +356,7 @@ class ChatTextViewModel(
                             this@run.id,
                             0,
                             a.areaId.toString()
-                        ).collect { data ->
-                            when (data) {
-                                is GrpcSuccess -> {
-                                    // The chat message for the gift is requested only after the
-                                    // server accepts the gift, so a rejected gift posts nothing to
-                                    // the conversation.
-                                    mSendRongGiftMessageLive.value = SendGiftParamBean(this@run)
-                                }
-
-                                is GrpcError -> {
-
-                                }
-                            }
-                        }
+                        ).collect(SendGiftCollector(this@ChatTextViewModel, this@run))
                     }
                 }
             }
@@ -447,34 +365,12 @@ class ChatTextViewModel(
 
     fun onSendGiftMessage(giftMessage: GiftMessage) {
         mAnchorId?.run {
-            launchOnUI {
-                val sendTextMessage = RongCloudMessages.sendTextMessage(this@run.toString(), giftMessage)
-                sendTextMessage.collect { result ->
-                    when (result) {
-                        is SendMsgAttached -> {
-                            onSendMsgAttachedLive.value = result.message
-                        }
-
-                        is SendMsgProgress -> {
-                            onSendMsgProgressLive.value = result.mpb
-                        }
-
-                        is SendMsgSuccess -> {
-                            onSendMsgSuccessLive.value = result.message
-                            onSendMsgOk(result.message)
-                        }
-
-                        is SendMsgError -> {
-                            onSendMsgErrorLive.value = result.message
-                        }
-                    }
-                }
-            }
+            launchOnUI(block = ChatTextViewModelOnSendGiftMessageClosure1x1(this, giftMessage, this@ChatTextViewModel))
         }
     }
 
     fun onSendPhotoPath(photoPathUri: Uri) {
-        if (UserInfoManager.isVip) {
+        if (UserInfoManager.isVip()) {
             getPhotoPath(photoPathUri)
         } else {
             val number = mSPUtils.getLong(key, 0)
@@ -500,19 +396,7 @@ class ChatTextViewModel(
         // this ViewModel is cleared.
         onGlobalScope {
             RongCloudMessages.getConversation(mAnchorId.toString())
-                .collect { conversation ->
-                    when (conversation) {
-                        is GetConversationSuccess -> {
-                            roomRepository.conversationsUpdate(conversation.conversation)
-                        }
-
-                        is GetConversationNoExistence -> {
-                            roomRepository.conversationsAddLast(conversation.conversation)
-                        }
-
-                        else -> {}
-                    }
-                }
+                .collect(OnUpdateConversationInfoCollector(this@ChatTextViewModel))
         }
     }
 
@@ -524,7 +408,7 @@ class ChatTextViewModel(
         var loadMore: Boolean
     )
 
-    private val mListMessageLive: MutableLiveData<MessageListState> by lazy { MutableLiveData() }
+    internal val mListMessageLive: MutableLiveData<MessageListState> by lazy { MutableLiveData() }
 
     fun onGetHistoryMessages(
         isMore: Boolean = false,
@@ -555,20 +439,7 @@ class ChatTextViewModel(
                     conversationType,
                     mAnchorId.toString(), id
                 ).flowOn(Dispatchers.IO)
-                    .collect { result ->
-                        when (result) {
-                            is GetHistoryMessagesSuccess -> {
-                                // Each successful page replaces the stored state rather than
-                                // appending, so the next anchor is taken from this page alone;
-                                // loadMore records whether it was a paging request.
-                                mListMessageLive.value =
-                                    MessageListState(result.list.toMutableList(), isMore)
-                            }
-
-                            is GetHistoryMessagesSuccessNo -> {}
-                            GetHistoryMessagesError -> {}
-                        }
-                    }
+                    .collect(HistoryMessagesCollector(this@ChatTextViewModel, isMore))
             }
         }
     }
@@ -622,7 +493,7 @@ class ChatTextViewModel(
         conversationType: Conversation.ConversationType = Conversation.ConversationType.PRIVATE
     ) {
         launchOnUI {
-            RongCloudMessages.clearMessagesUnreadStatus(conversationType, mAnchorId.toString())
+            RongCloudMessages.onClearMessagesUnreadStatus(conversationType, mAnchorId.toString()).collect()
         }
         // The unread event is posted right away, without waiting for the unread status to be
         // cleared.
@@ -631,37 +502,13 @@ class ChatTextViewModel(
 
     fun onGetUserInfo() {
         launchOnUI {
-            grpcRepository.onGetUserInfo().collect { u ->
-                when (u) {
-                    is GrpcSuccess<Usertype.User> -> {
-                        // The fetched user replaces the shared UserInfoManager copy as well, so
-                        // the balance checks in onSendGift see fresh values.
-                        UserInfoManager.user = u.data
-                        mUserInfoLive.value = u.data
-                    }
-
-                    is GrpcError<Usertype.User> -> {
-
-                    }
-                }
-            }
+            grpcRepository.onGetUserInfo().collect(UserInfoCollector(this@ChatTextViewModel))
         }
     }
 
-    private fun onGetGiftConfig(areaId: String) {
+    internal fun onGetGiftConfig(areaId: String) {
         launchOnUI {
-            grpcRepository.onGetGiftConfig(areaId).collect { result ->
-                when (result) {
-                    is GrpcSuccess<User.GiftConfigReply?> -> {
-                        result.data?.run {
-                            mConfigGiftLive.value = this
-                        }
-                    }
-
-                    is GrpcError -> {
-                    }
-                }
-            }
+            grpcRepository.onGetGiftConfig(areaId).collect(GiftConfigCollector(this@ChatTextViewModel))
         }
     }
 }

@@ -17,7 +17,7 @@ internal class ChatTextViewModelOnPlayVoiceSaveToRoomClosure1x1(
     override suspend fun invoke(scope: CoroutineScope): Unit? =
         viewModel.roomRepository.queryVoiceToId(targetId, messageId)?.let {
             // Stores the voice record marked as played
-            viewModel.roomRepository.updateVoice(it.copy(played = 1))
+            viewModel.roomRepository.updateVoice(it.copy(type = 1))
             // The reference receives the record as read, so its played field still holds the value
             // from before the update.
             voiceUrl.set(it)

@@ -1,6 +1,7 @@
 package com.melvemex.app.ui.module.chat.text
 
 import kotlinx.coroutines.flow.FlowCollector
+import pb.user.User
 
 class ConfigCollector(
     private val viewModel: ChatTextViewModel,
@@ -9,6 +10,6 @@ class ConfigCollector(
      * A failed config result also overwrites the current value with null.
      */
     override suspend fun emit(value: Result<Any>) {
-        viewModel.mConfigReplyLive.value = value.getOrNull()
+        viewModel.mConfigReplyLive.value = value.getOrNull() as User.ConfigReply?
     }
 }

@@ -1,6 +1,7 @@
 package com.melvemex.app.ui.module.chat.text
 
 import kotlinx.coroutines.flow.FlowCollector
+import pb.user.User
 
 class GiftConfigCollector(
     private val viewModel: ChatTextViewModel,
@@ -9,6 +10,6 @@ class GiftConfigCollector(
      * A failed result sets the gift config to null, not left unchanged.
      */
     override suspend fun emit(value: Result<Any?>) {
-        viewModel.mConfigGiftLive.value = value.getOrNull()
+        viewModel.mConfigGiftLive.value = value.getOrNull() as User.GiftConfigReply?
     }
 }

@@ -1,5 +1,6 @@
 package com.melvemex.app.ui.module.chat.text
 
+import io.rong.imlib.model.Message
 import kotlinx.coroutines.flow.FlowCollector
 
 class HistoryMessagesCollector(
@@ -12,7 +13,7 @@ class HistoryMessagesCollector(
      */
     override suspend fun emit(value: Result<List<Any?>>) {
         if (value.isSuccess) {
-            viewModel.mListMessageLive.value = ChatTextViewModel.MessageListState(value.getOrNull(), isFirstPage)
+            viewModel.mListMessageLive.value = ChatTextViewModel.MessageListState(value.getOrNull() as List<Message>?, isFirstPage)
         }
     }
 }

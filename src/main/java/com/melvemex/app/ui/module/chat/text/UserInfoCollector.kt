@@ -1,6 +1,7 @@
 package com.melvemex.app.ui.module.chat.text
 
 import kotlinx.coroutines.flow.FlowCollector
+import pb.Usertype
 
 class UserInfoCollector(
     private val viewModel: ChatTextViewModel,
@@ -10,7 +11,7 @@ class UserInfoCollector(
      */
     override suspend fun emit(value: Result<Any?>) {
         if (value.isSuccess) {
-            viewModel.mUserInfoLive.value = value.getOrNull()
+            viewModel.mUserInfoLive.value = value.getOrNull() as Usertype.User?
         } else {
             viewModel.mCloseActivityLive.value = true
         }

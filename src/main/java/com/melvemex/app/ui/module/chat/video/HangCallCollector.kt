@@ -1,6 +1,7 @@
 package com.melvemex.app.ui.module.chat.video
 
 import kotlinx.coroutines.flow.FlowCollector
+import pb.user.User
 
 class HangCallCollector(
     private val waitForReply: Boolean,
@@ -15,7 +16,7 @@ class HangCallCollector(
                 // Only the first reply is kept. Later successes are ignored while one is already
                 // set.
                 if (viewModel.mHangCallReplyLive.value == null) {
-                    viewModel.mHangCallReplyLive.value = value.getOrNull()
+                    viewModel.mHangCallReplyLive.value = value.getOrNull() as User.HangCallReply?
                 }
             } else {
                 viewModel.mCloseActivityLive.value = true

@@ -2,6 +2,7 @@ package com.melvemex.app.ui.module.chat.video
 
 import kotlinx.coroutines.flow.FlowCollector
 import pb.Usertype
+import pb.user.User
 
 /** 呼叫回复发射 [VideoCallViewModel.mMakeCallReplyLive]。 */
 class MakeCallCollector(
@@ -13,7 +14,7 @@ class MakeCallCollector(
      */
     override suspend fun emit(value: Result<*>) {
         if (value.isSuccess) {
-            viewModel.mMakeCallReplyLive.value = value.getOrNull()
+            viewModel.mMakeCallReplyLive.value = value.getOrNull() as User.MakeCallReply?
         } else if (callType === Usertype.CallType.CallByUserAi) {
             viewModel.mAibCancelLive.value = true
         } else {

@@ -1,14 +1,14 @@
 package com.melvemex.app.ui.module.chat.video
 
 import kotlinx.coroutines.flow.FlowCollector
-import pb.Call
+import pb.user.User
 
 class UpdateCallResultCollector(
     private val isAiA: Boolean,
     private val viewModel: VideoCallViewModel,
-) : FlowCollector<Result<Call.SetVideoStatsReply?>> {
+) : FlowCollector<Result<User.UpdateCallReply?>> {
 
-    override suspend fun emit(value: Result<Call.SetVideoStatsReply?>) {
+    override suspend fun emit(value: Result<User.UpdateCallReply?>) {
         if (value.isSuccess) {
             // For the isAiA case both success and failure are ignored: no reply is published and
             // no retry or hang-up happens.

@@ -9,7 +9,7 @@ class `VideoCallActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = ARouter.getInstance().data(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         var substitute = `object` as VideoCallActivity
         // Each extra falls back to the field's current value, so a missing key leaves the
         // activity's default untouched.

@@ -4,14 +4,12 @@ import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.activity.d_2
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import app.call.formatDuration
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.facebook.login.g_2
 import com.melvemex.app.data.agora.AgoraRtcUtil
 import com.melvemex.app.data.agora.AgoraRtmUtil
 import com.melvemex.app.data.file.UserInfoManager
@@ -33,9 +31,11 @@ import app.call.PlaybackState
 import app.call.SendGiftParamBean
 import tasks.LocalInvitationAcceptTask
 import l5.AiaTipPopTask
+import l5.AnchorOfflineTask
 import l5.CallExitTask
 import l5.CallHangupTask
 import l5.CallAnswerCountdownTask
+import l5.ConnectionInterruptedTask
 import l5.HideHangUpTipTask
 import l5.InvitationCancelTask
 import l5.NetPoorToastTask
@@ -327,12 +327,12 @@ class VideoCallActivity :
 
         override fun onUserOffline(uid: Int, reason: Int) {
             if (uid == anchorId) {
-                runOnUiThread(d_2(this@VideoCallActivity, 3))
+                runOnUiThread(AnchorOfflineTask(this@VideoCallActivity))
             }
         }
 
         override fun onConnectionInterrupted() {
-            runOnUiThread(g_2(this@VideoCallActivity, 1))
+            runOnUiThread(ConnectionInterruptedTask(this@VideoCallActivity))
         }
 
         override fun onLastmileQuality(quality: Int) {
@@ -346,7 +346,7 @@ class VideoCallActivity :
     fun setupLocalVideo() {
         val container = mBinding.localVideoViewContainer
         mLocalVideo = mAgoraRtcUtil.setupLocalVideo(container)
-        mAgoraRtcUtil.rtcEngine?.startPreview()
+        mAgoraRtcUtil.getRtcEngine()?.startPreview()
     }
 
     /** Set up the remote video view */

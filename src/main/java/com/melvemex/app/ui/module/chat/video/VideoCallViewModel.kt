@@ -22,11 +22,11 @@ import pb.Usertype
 import pb.user.User
 
 class VideoCallViewModel(
-    private val grpcRepository: GrpcRepository,
+    internal val grpcRepository: GrpcRepository,
     val roomRepository: RoomRepository,
 ) : ViewModel() {
     var mCallId = 0L
-    private var mAnchorId: Int? = null
+    internal var mAnchorId: Int? = null
     var mIsMyCall = false
 
     private val mEndTimerLive by lazy { MutableLiveData<Boolean>() }
@@ -75,14 +75,7 @@ class VideoCallViewModel(
                             gift.id,
                             mCallId,
                             it.areaId.toString()
-                        ).collect {
-                            mConfigGiftLive.value?.apply {
-                                setupSendGiftAnimation(
-                                    this@VideoCallViewModel,
-                                    mConfigGiftLive.value, gift.id
-                                )
-                            }
-                        }
+                        ).collect(SendGiftCollector(this@VideoCallViewModel, gift))
                     }
                 }
             }
@@ -95,16 +88,14 @@ class VideoCallViewModel(
 
     fun onSendGiftMessage(giftMessage: GiftMessage) {
         mAnchorId?.let {
-            launchOnUI {
-                RongCloudMessages.sendGiftMessage(it.toString(), giftMessage).collect {}
-            }
+            launchOnUI(block = VideoCallViewModelOnSendGiftMessageClosure1x1(it, giftMessage))
         }
     }
 
-    private fun onGetGiftConfig(areaId: String) {
+    internal fun onGetGiftConfig(areaId: String) {
         launchOnUI {
             grpcRepository.onGetGiftConfig(areaId).collect {
-                mConfigGiftLive.value = it
+                mConfigGiftLive.value = it.getOrNull()
                 // A newly loaded config discards any gift selected from the previous one.
                 mSendGift = null
             }
@@ -181,44 +172,24 @@ class VideoCallViewModel(
     }
 
     /**
-     * This count is never incremented here, so every update sends 0.
+     * Failed updates since the last one; UpdateCallResultCollector retries once, then hangs up.
      */
-    private var mUpdateCallCount = 0
+    internal var mUpdateCallCount = 0
     fun onUpdateCall(isAiA: Boolean = false) {
-        launchOnUI {
-            grpcRepository.onUpdateCall(
-                mCallId,
-                mUpdateCallCount,
-                isAiA
-            ).collect {
-                mUpdateCallReplyLive.value = it
-            }
-        }
+        launchOnUI(block = VideoCallViewModelOnUpdateCallClosure(isAiA, this))
     }
 
     fun getRtcToken() {
         launchOnUI {
-            grpcRepository.onFetchCall(mCallId).collect {
-                mRtcTokenLive.value = it
-            }
+            grpcRepository.onFetchCall(mCallId).collect(RtcTokenCollector(this@VideoCallViewModel))
         }
     }
 
     fun onUpdateConversationInfo() {
         onGlobalScope {
             LogUtils.e("videocall---->onUpdateConversationInfo---" + mAnchorId + "---")
-            RongCloudMessages.getConversation(mAnchorId.toString()).collect {
-                LogUtils.e("videocall---->onUpdateConversationInfo---" + mAnchorId + "---" + it)
-                it?.let { info ->
-                    val age = info.extra.split("&")
-                    // The conversation extra is split on "&", and the fourth field must be a
-                    // non-zero number. A missing title, fewer than four fields, or a 0 in that
-                    // field triggers a user info refresh. A non-numeric field throws.
-                    if (info.title.isNullOrEmpty() || age.size < 4 || age[3].toInt() == 0) {
-                        onGetUserInfoToUpdate()
-                    }
-                }
-            }
+            RongCloudMessages.getConversation(mAnchorId.toString())
+                .collect(ConversationInfoUpdateCollector(this@VideoCallViewModel))
         }
     }
 
@@ -290,16 +261,17 @@ class VideoCallViewModel(
     fun onUpDateChatMessage() {
         mAnchorId?.let {
             onGlobalScope {
-                RongCloudMessages.getHistoryMessage(
-                    it.toString()
+                RongCloudMessages.getHistoryMessages(
+                    targetId = it.toString()
                 ).collect { messageList ->
-                    messageList.forEach { msg ->
+                    messageList.getOrNull()?.forEach { msg ->
                         val time = mCountLive.value ?: 0
                         RongIMClient.getInstance().updateAuxiliaryInfo(
                             msg.messageId, time.toString()
                         )
                     }
                 }
+                VideoCallViewModelOnUpDateChatMessageClosure1x1(it, this@VideoCallViewModel)(this)
             }
         }
     }
@@ -307,15 +279,8 @@ class VideoCallViewModel(
     fun onChangeAnchorRelation() {
         mAnchorsInfoLive.value?.let {
             launchOnUI {
-                grpcRepository.onChangeAnchorRelation(it.id, User.RelationOpType.RelationFollow).collect { reply ->
-                    if (reply.relationsMap.containsKey(it.id)) {
-                        // The relation is replaced only when the reply contains an entry for this
-                        // anchor's id.
-                        mAnchorsInfoLive.value = it.toBuilder().setRelation(
-                            reply.relationsMap[it.id]
-                        ).build()
-                    }
-                }
+                grpcRepository.onChangeAnchorRelation(it.id, User.RelationOpType.RelationFollow)
+                    .collect(AnchorRelationCollector(it))
             }
         }
     }
@@ -335,36 +300,14 @@ class VideoCallViewModel(
         launchOnUI {
             grpcRepository.onHangCall(
                 callId, hangType, mCountLive.value ?: 0, mAnchorId.takeUnless { isAia }
-            ).collect {
-                if (isConnected) {
-                    onUpDateChatMessage()
-                }
-                // The close signal is posted only after the hang-up reply arrives. If the request
-                // fails, the screen is not closed here.
-                mCloseActivityLive.postValue(true)
-            }
+            ).collect(HangCallCollector(isConnected, this@VideoCallViewModel))
         }
     }
 
     fun onMakeCall(callType: Usertype.CallType = Usertype.CallType.CallByUser) {
         launchOnUI {
             grpcRepository.onMakeCall(mAnchorId!!, callType)
-                .collect {
-                    // The call id must be stored before the timer, the update and the token fetch.
-                    // Each of those reads mCallId.
-                    mCallId = it.callId
-                    onStartTimer()
-                    onUpdateCall()
-                    // An AI anchor launch also signals that its pending cancel should be handled.
-                    if (callType == Usertype.CallType.AiAnchorLaunching) {
-                        mAibCancelLive.value = true
-                    }
-                    // The gift config from the make-call reply replaces any config loaded earlier.
-                    mConfigGiftLive.value = it.configGifts
-                    mAgoraAppIdLive.value = it.agoraConfig.id
-                    getRtcToken()
-                    mMakeCallReplyLive.value = it
-                }
+                .collect(MakeCallCollector(this@VideoCallViewModel, callType))
         }
     }
 
@@ -398,49 +341,20 @@ class VideoCallViewModel(
 
     fun onGetUserInfoToUpdate() {
         launchOnUI {
-            grpcRepository.onGetUserInfo().collect {
-                it?.apply {
-                    mUserInfoLive2.postValue(it)
-                }
-            }
+            grpcRepository.onGetUserInfo().collect(UserInfoToUpdateCollector(this@VideoCallViewModel))
         }
     }
 
     fun onGetAnchorInfo() {
         launchOnUI {
-            grpcRepository.onGetAnchorInfo(mAnchorId!!).onEach {
-                // This runs for every emission before collect, so an offline anchor both closes
-                // the screen and still has its balance and anchor info applied.
-                if (it.isOnline.not()) {
-                    mCloseActivityLive.value = true
-                } else {
-                    onGetUserInfo()
-                    LogUtils.e("onGetAnchorInfo----invitation----" + it.identityOk + "----" + it.identityLevel)
-                }
-            }.collect {
-                it.balance?.let { balance ->
-                    mUserInfoLive.value = balance
-                }
-                it.anchorInfo?.let { anchor ->
-                    if (anchor.id != 0) {
-                        val anchorWithVersion = it.policy?.let { policy ->
-                            anchor.toBuilder().setVersion(if (policy.policyId == "异地价") 1 else 0).build()
-                        } ?: anchor
-                        mAnchorsInfoLive.value = anchorWithVersion
-                        onGetGiftConfig(anchor.areaId.toString())
-                    }
-                }
-            }
+            grpcRepository.onGetAnchorInfo(mAnchorId!!)
+                .onEach(VideoCallViewModelOnGetAnchorInfoClosure1x1(this@VideoCallViewModel))
+                .collect(AnchorInfoCollector(this@VideoCallViewModel))
         }
     }
     fun onGetUserInfo() {
         launchOnUI {
-            grpcRepository.onGetUserInfo().collect {
-                mUserInfoLive.value = it
-                // The gift config is loaded for area "1" here, while onGetAnchorInfo loads it for
-                // the anchor's own area. Whichever reply arrives last wins.
-                onGetGiftConfig("1")
-            }
+            grpcRepository.onGetUserInfo().collect(UserInfoCollector(this@VideoCallViewModel))
         }
     }
 }

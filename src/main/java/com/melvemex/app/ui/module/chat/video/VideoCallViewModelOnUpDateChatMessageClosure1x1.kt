@@ -26,7 +26,7 @@ internal class VideoCallViewModelOnUpDateChatMessageClosure1x1(
         // a blacklisted peer has its conversation removed, otherwise the conversation is refreshed
         if (isBlacklist) {
             RongCloudMessages.onRemoveConversation(accId.toString())
-                .collect(UpDateChatMessageCollector.instance)
+                .collect(UpDateChatMessageCollector)
         } else {
             viewModel.onUpdateConversationInfo()
             // Posts a ChatMessageEvent for this accId after the conversation info refresh is

@@ -80,7 +80,7 @@ class VideoCallEndActivity :
         viewModel.mAnchorsInfoLive.observe(this) {
             it?.let {
                 mBinding.tvName.text = it.nickname
-                viewModel.setFollowing(
+                viewModel.isFollowing = (
                     when (it.followStatus) {
                         Usertype.FollowStatus.FollowStatusFollower -> 1
                         Usertype.FollowStatus.FollowStatusFriend -> 2
@@ -117,7 +117,7 @@ class VideoCallEndActivity :
         // first and second Google pay channels; with no channels it is shown alone; without it the
         // channel list is shown as is.
         viewModel.mPayChannelLive.observe(this) {
-            val list = ArrayList<Any>()
+            val list = ArrayList<Usertype.Commodity>()
             val payChannels = it.googlePayChannelsList
             val titleCommodity = it.titleCommodity
             if (titleCommodity != null) {
@@ -156,8 +156,8 @@ class VideoCallEndActivity :
         mBinding.ivAdd.setOnClickListener {
             // Skipped until anchor info has loaded or when already following. The button hides
             // before the request is sent, so a second tap cannot send a duplicate follow.
-            if (viewModel.mAnchorsInfoLive.value != null && !viewModel.isFollowing()) {
-                viewModel.setFollowing(true)
+            if (viewModel.mAnchorsInfoLive.value != null && !viewModel.isFollowing) {
+                viewModel.isFollowing = true
                 onUpdateFollowStatusView()
                 viewModel.onChangeAnchorRelation(User.RelationOpType.RelationFollow)
             }
@@ -200,7 +200,7 @@ class VideoCallEndActivity :
     }
 
     private fun onUpdateFollowStatusView() {
-        when (viewModel.isFollowing()) {
+        when (viewModel.isFollowing) {
             true -> {
                 mBinding.ivAdd.visibility = View.GONE
             }

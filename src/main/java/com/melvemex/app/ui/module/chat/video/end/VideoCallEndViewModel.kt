@@ -5,14 +5,12 @@ import androidx.lifecycle.ViewModel
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.data.RoomRepository
 import com.melvemex.app.data.file.UserInfoManager
-import com.melvemex.app.data.model.LastCallUpdateBean
 import com.melvemex.app.data.model.PayChannelBean
 import com.melvemex.app.data.model.toPayChannelBean
 import com.melvemex.app.utlis.launchOnUI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import pb.Usertype
 import pb.user.User
@@ -48,53 +46,25 @@ class VideoCallEndViewModel(
     fun onGetAnchorInfo() {
         launchOnUI {
             val id = mAnchorId!!
-            grpcRepository.onGetAnchorInfo(id = id).collect {
-                it.onSuccess {
-                    mAnchorsInfoLive.value = it.anchorInfo
-                    // Either a follow or a fans relation counts as following.
-                    isFollowing = it.relation.isFollowAnchor || it.relation.isFansAnchor
-                }
-            }
+            grpcRepository.onGetAnchorInfo(id).collect(AnchorInfoCollector(this@VideoCallEndViewModel))
         }
     }
 
     fun onGetRecentCallsList() {
         launchOnUI {
-            grpcRepository.onGetRecentCallsList("")
-                .map {
-                    it.onSuccess {
-                        // No recent call means nothing is stored and roomRepository keeps its
-                        // previous value.
-                        val lastUserInfo = it.recentCalls.firstOrNull()?.usersInfo ?: return@map
-                        val lastCallUpdateBean = LastCallUpdateBean(
-                            mAnchorId!!.toLong(),
-                            true,
-                            true,
-                            lastUserInfo.callRate,
-                            lastUserInfo.disconnectTips.myself,
-                            lastUserInfo.disconnectTips.anchor
-                        )
-                        roomRepository.lastCallUpdateBean = lastCallUpdateBean
-                    }
-                }
-                .onEach { }
+            RecentCallsFlow(grpcRepository.onGetRecentCallsList(""), this@VideoCallEndViewModel)
+                .onEach(LastCallUpdateLambda())
                 .flowOn(Dispatchers.IO)
                 .collect()
         }
     }
 
     fun onPayChannel(isGetNew: Boolean = false) {
-        val payChannel = UserInfoManager.payChannel
-        // A cached channel list is reused unless isGetNew forces a fresh request; a successful
-        // fetch also replaces the cache.
+        val payChannel = UserInfoManager.getPayChannel()
+        // A cached channel list is reused unless isGetNew forces a fresh request; the repository
+        // replaces the cache after a successful fetch.
         if (payChannel == null || isGetNew) launchOnUI {
-            grpcRepository.onPayChannel().collect {
-                it.onSuccess {
-                    val toPayChannelBean = it.payChannels.toPayChannelBean()
-                    UserInfoManager.payChannel = it.payChannels
-                    mPayChannelLive.value = toPayChannelBean
-                }
-            }
+            grpcRepository.onPayChannel().collect(PayChannelCollector(this@VideoCallEndViewModel))
         } else {
             mPayChannelLive.value = payChannel.toPayChannelBean()
         }
@@ -146,12 +116,8 @@ class VideoCallEndViewModel(
         val id = mAnchorsInfoLive.value?.id
         val anchorId = id ?: return
         launchOnUI {
-            grpcRepository.onReportViolation(anchorId, violationType).collect {
-                it.onSuccess {
-                    mReportLive.postValue(true)
-                }
-                mShowLoadingDialogLive.value = false
-            }
+            grpcRepository.onReportViolation(anchorId, violationType)
+                .collect(ReportViolationCollector(this@VideoCallEndViewModel))
         }
     }
 

@@ -6,14 +6,13 @@ import app.call.tryStartVideoCall
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActRecentCallsBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.NoDataView
 import dagger.hilt.android.AndroidEntryPoint
 import pb.Usertype
 
 @Route(path = "/chat/videoRecentCalls")
 @AndroidEntryPoint
-class RecentCallsActivity : BaseActivity<ActRecentCallsBinding>(R.layout.act_recent_calls) {
+class RecentCallsActivity : Hilt_RecentCallsActivity<ActRecentCallsBinding>(R.layout.act_recent_calls) {
     private val viewModel by viewModels<RecentCallsViewModel>()
     /**
      * Never assigned in the code here, so initLayout and onResume depend on it being set before
