@@ -279,7 +279,7 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
         UserInfoManager.getUserInfo()?.run {
             val hostInfo = HostInfo(
                 nickname, 0, 0, id.toString(),
-                avatar, 0, calleeToken, AppUtils.getAppVersionName()
+                avatar, 0, calleeToken, AppUtils.getAppVersionCode()
             )
             val content = GsonUtils.toJson(hostInfo)
             // Replaces any earlier pending invitation without cancelling it. Content and channel
