@@ -172,7 +172,8 @@ class VideoCallViewModel(
     }
 
     /**
-     * Failed updates since the last one; UpdateCallResultCollector retries once, then hangs up.
+     * Failed call updates so far: UpdateCallResultCollector retries after the first failure and
+     * hangs up on the next.
      */
     internal var mUpdateCallCount = 0
     fun onUpdateCall(isAiA: Boolean = false) {
