@@ -164,7 +164,7 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
      * Returns true only when shouldNotify(false) passes, a repository exists, and it reports the
      * caller. Any exception, including a null callerId hitting !!, yields false.
      */
-    private fun isStartRemoteInvitation(remoteInvitation: RemoteInvitation?): Boolean {
+    internal fun isStartRemoteInvitation(remoteInvitation: RemoteInvitation?): Boolean {
         try {
             if (shouldNotify(false)) {
                 val repository = roomRepository
@@ -180,7 +180,7 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
         }
     }
 
-    private fun handleRemoteInvitation(isStartRemoteInvitation: Boolean, remoteInvitation: RemoteInvitation?) {
+    internal fun handleRemoteInvitation(isStartRemoteInvitation: Boolean, remoteInvitation: RemoteInvitation?) {
         if (isStartRemoteInvitation && remoteInvitation != null) {
             (remoteInvitation.content ?: return).let {
                 val info = GsonUtils.fromJson(it, HostInfo::class.java)
