@@ -119,7 +119,7 @@ fun Context.tryStartVideoCall(anchorInfo: AnchorInfo?, status: OnlineStatus? = n
     if (UserInfoManager.getUserBalance() >= anchorInfo.price) {
         if (stateValue == OnlineStatus.Online) {
             // 视频通话
-            VideoCallActivity.start(anchorInfo.id)
+            VideoCallActivity.navigateToCall(anchorInfo.id)
             handle = true
         } else if (stateValue == OnlineStatus.Busy) {
             // 显示忙线
@@ -130,7 +130,7 @@ fun Context.tryStartVideoCall(anchorInfo: AnchorInfo?, status: OnlineStatus? = n
         }
     } else {
         // 余额不足时同样直接发起视频通话
-        VideoCallActivity.start(anchorInfo.id)
+        VideoCallActivity.navigateToCall(anchorInfo.id)
         handle = true
     }
     return handle

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.meet.bobi.R;
 
@@ -24,12 +24,12 @@ public abstract class ActPhotoBrowseBinding extends ViewDataBinding {
   public final ImageView ivMore;
 
   @NonNull
-  public final ViewPager2 vpPhoto;
+  public final ViewPager vpPhoto;
 
   protected ActPhotoBrowseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack,
       ImageView ivMore,
-      ViewPager2 vpPhoto) {
+      ViewPager vpPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivMore = ivMore;

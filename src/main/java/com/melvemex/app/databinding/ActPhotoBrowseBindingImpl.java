@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.meet.bobi.R;
 
@@ -37,7 +37,7 @@ public class ActPhotoBrowseBindingImpl extends ActPhotoBrowseBinding {
     super(bindingComponent, root, 0
         , (ImageView) bindings[2]
         , (ImageView) bindings[3]
-        , (ViewPager2) bindings[1]
+        , (ViewPager) bindings[1]
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -8,7 +8,6 @@ import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.ShowHomeEvent
 import com.melvemex.app.databinding.ActAdsBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.ads.ADSUtil
 import com.melvemex.app.ui.view.onShowADAwardPop
 import com.melvemex.app.ui.view.onShowCommTisDialog2
@@ -30,7 +29,7 @@ import pb.user.User
  */
 @AndroidEntryPoint
 @Route(path = "/app/ads")
-class AdsActivity : BaseActivity<ActAdsBinding>(R.layout.act_ads) {
+class AdsActivity : Hilt_AdsActivity<ActAdsBinding>(R.layout.act_ads) {
 
     private val viewModel by viewModels<AdsViewModel>()
 
@@ -41,7 +40,7 @@ class AdsActivity : BaseActivity<ActAdsBinding>(R.layout.act_ads) {
      * 展示任务奖励提示
      */
     fun showTaskRewardPop(taskRecord: TaskRecord) {
-        onShowADAwardPop(this@AdsActivity, mBinding.root, taskRecord.reward.toString())
+        onShowADAwardPop(mBinding.root, taskRecord.reward.toString())
     }
 
     /**
@@ -55,14 +54,14 @@ class AdsActivity : BaseActivity<ActAdsBinding>(R.layout.act_ads) {
      * 展示领取任务奖励
      */
     fun showClaimRewardPop(reward: User.ClaimTaskRewardReply) {
-        onShowADAwardPop(this@AdsActivity, mBinding.root, reward.record.reward.toString())
+        onShowADAwardPop(mBinding.root, reward.record.reward.toString())
     }
 
     /**
      * 展示金币兑换
      */
     fun showExchangePop(reward: User.CoinExchangeReply) {
-        onShowExchangePop(this@AdsActivity, mBinding.root, reward.diamond.toString())
+        onShowExchangePop(mBinding.root, reward.diamond.toString())
     }
 
     /**
@@ -150,7 +149,7 @@ class AdsActivity : BaseActivity<ActAdsBinding>(R.layout.act_ads) {
     override fun init() {
         // This shows the cached balance right away. The live user info observed below replaces it
         // later. If no user info is cached, the text reads "null".
-        mBinding.tvCoinsBalance.text = UserInfoManager.userInfo?.coin.toString()
+        mBinding.tvCoinsBalance.text = UserInfoManager.getUserInfo()?.coin.toString()
 
         mBinding.rvRewardTask.layoutManager = LinearLayoutManager(this@AdsActivity)
         mBinding.rvRewardTask.adapter = mAdapter
@@ -178,11 +177,11 @@ class AdsActivity : BaseActivity<ActAdsBinding>(R.layout.act_ads) {
     fun onClick(view: View) {
         when (view.id) {
             R.id.iv_back -> finish()
-            R.id.iv_info -> onShowTaskTisDialog(this@AdsActivity)
+            R.id.iv_info -> onShowTaskTisDialog()
             R.id.iv_more -> navigateTo("/task/bills")
             R.id.tv_exchange -> {
                 val coinExchangeDiamond = UserInfoManager.getConfig()?.coinExchangeDiamond ?: 0
-                val coin = UserInfoManager.userInfo?.coin ?: -1
+                val coin = UserInfoManager.getUserInfo()?.coin ?: -1
                 // With no config the threshold is 0, so any known balance passes. With no user
                 // info the coin value is -1, which always fails, so the exchange is never
                 // requested.

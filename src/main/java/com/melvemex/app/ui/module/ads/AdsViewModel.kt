@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import com.melvemex.app.AppApplication
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.utlis.launchOnUI
-import kotlinx.coroutines.flow.map
 import pb.Usertype
 import pb.user.User
 
@@ -74,11 +73,9 @@ class AdsViewModel(private val grpcRepository: GrpcRepository) :
     fun onGetRewardTaskList() {
         launchOnUI {
             // 将接口结果转换为任务列表
-            grpcRepository.onGetRewardTask().map { res ->
-                ArrayList(res.getOrNull()?.recordsList.orEmpty())
-            }.collect {
+            grpcRepository.onGetRewardTask().collect(RewardTaskListFilter {
                 mTaskListLive.value = it
-            }
+            })
         }
     }
 

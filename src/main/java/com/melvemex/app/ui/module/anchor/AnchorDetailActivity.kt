@@ -9,7 +9,6 @@ import com.melvemex.app.data.model.AnchorInfoEvent
 import com.melvemex.app.data.model.AnchorListBean
 import com.melvemex.app.data.model.MainAnchorFollowingEvent
 import com.melvemex.app.databinding.ActAnchorDetailBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.onShowAnchorDetailsMenuPop
 import com.melvemex.app.ui.view.onShowCommTisDialog
@@ -28,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @Route(path = "/home/anchorDetails")
 @AndroidEntryPoint
-class AnchorDetailActivity : BaseActivity<ActAnchorDetailBinding>(R.layout.act_anchor_detail) {
+class AnchorDetailActivity : Hilt_AnchorDetailActivity<ActAnchorDetailBinding>(R.layout.act_anchor_detail) {
     val viewModel: AnchorDetailViewModel by viewModels()
 
     /**
@@ -117,7 +116,7 @@ class AnchorDetailActivity : BaseActivity<ActAnchorDetailBinding>(R.layout.act_a
      * 展示举报弹框
      */
     private fun showReportDialog() {
-        onShowReportDialog(this) {
+        onShowReportDialog {
             viewModel.onReportViolation(it)
         }
     }

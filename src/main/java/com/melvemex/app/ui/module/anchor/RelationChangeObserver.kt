@@ -7,11 +7,11 @@ import pb.user.User.RelationOpType
 class RelationChangeObserver(
     private val relationOpType: RelationOpType,
     private val viewModel: AnchorDetailViewModel
-) : FlowCollector<Result<Unit>> {
+) : FlowCollector<Result<Any>> {
     /**
      * A failed result changes no relation state, but the loading dialog is still hidden.
      */
-    override suspend fun emit(value: Result<Unit>) {
+    override suspend fun emit(value: Result<Any>) {
         if (value.isSuccess) {
             when (relationOpType) {
                 RelationOpType.RelationBlock -> viewModel.mBlacklistLive.postValue(true)

@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActWebBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.utlis.buildPostcard
 import com.melvemex.app.utlis.destroyWebView
 import com.melvemex.app.utlis.setupWebView
@@ -19,7 +18,7 @@ import kotlin.jvm.JvmField
 
 @AndroidEntryPoint
 @Route(path = "/comm/web")
-class WebActivity : BaseActivity<ActWebBinding>(R.layout.act_web) {
+class WebActivity : Hilt_WebActivity<ActWebBinding>(R.layout.act_web) {
 
     companion object {
         /**

@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActWebBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.utlis.CheckOtherOrderUtils
 import com.melvemex.app.utlis.destroyWebView
 import com.melvemex.app.utlis.setupWebView
@@ -20,7 +19,7 @@ import kotlin.jvm.JvmField
 
 @AndroidEntryPoint
 @Route(path = "/comm/webPay")
-class WebPayActivity : BaseActivity<ActWebBinding>(R.layout.act_web) {
+class WebPayActivity : Hilt_WebPayActivity<ActWebBinding>(R.layout.act_web) {
 
     companion object
 

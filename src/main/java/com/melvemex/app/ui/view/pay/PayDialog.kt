@@ -29,7 +29,7 @@ import pb.Usertype
 import pb.user.User
 
 class PayDialog(val height: Int = ScreenUtils.getScreenHeight() / 2) :
-    BaseBottomDialogFragment<FrgPlayBinding?>(R.layout.frg_play, height) {
+    BaseBottomDialogFragment<FrgPlayBinding>(R.layout.frg_play, height) {
     interface OnPayListener {
         fun onPayGoogleChargeSuccess() {
 
@@ -151,9 +151,9 @@ class PayDialog(val height: Int = ScreenUtils.getScreenHeight() / 2) :
         if (errCode != viewModel.mErrorCodeContent) {
             viewModel.mErrorCodeContent = errCode
             activity?.let {
-                onShowGooglePayTisDialog(
-                    it, viewModel.mErrorCodeContent, { _ ->
-                        val userInfo = UserInfoManager.userInfo;
+                it.onShowGooglePayTisDialog(
+                    viewModel.mErrorCodeContent, { _ ->
+                        val userInfo = UserInfoManager.getUserInfo();
                         if (userInfo != null) {
                             activity?.let { act -> viewModel.aiHelpUtil.initAiHelp(act, userInfo) }
                         }
@@ -185,9 +185,9 @@ class PayDialog(val height: Int = ScreenUtils.getScreenHeight() / 2) :
             if ("9" != viewModel.mErrorCodeContent) {
                 viewModel.mErrorCodeContent = "9"
                 activity?.let {
-                    onShowGooglePayTisDialog(
-                        it, viewModel.mErrorCodeContent, { _ ->
-                            val userInfo = UserInfoManager.userInfo;
+                    it.onShowGooglePayTisDialog(
+                        viewModel.mErrorCodeContent, { _ ->
+                            val userInfo = UserInfoManager.getUserInfo();
                             if (userInfo != null) {
                                 activity?.let { act -> viewModel.aiHelpUtil.initAiHelp(act, userInfo) }
                             }
@@ -329,7 +329,7 @@ class PayDialog(val height: Int = ScreenUtils.getScreenHeight() / 2) :
     private fun goGooglePaySubsApp(commodity: Usertype.Commodity) {
         showLoading();
         GoogleBillingUtils.instance.purchaseSub(
-            activity!!, commodity.sku, "", UserInfoManager.uid.toString()
+            activity!!, commodity.sku, "", UserInfoManager.getUid().toString()
         );
 
     }
@@ -344,7 +344,7 @@ class PayDialog(val height: Int = ScreenUtils.getScreenHeight() / 2) :
         // does not send one.
         viewModel.onUpdateAnchorOrder();//手动上报一次
         GoogleBillingUtils.instance.purchaseInApp(
-            activity!!, commodity.sku, "", UserInfoManager.uid.toString()
+            activity!!, commodity.sku, "", UserInfoManager.getUid().toString()
         );
     }
 

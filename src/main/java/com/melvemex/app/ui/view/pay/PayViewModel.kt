@@ -68,8 +68,8 @@ class PayViewModel(
                     order?.also {
                         roomRepository.updateAnchorOrder(
                             it.copy(
-                                anchorId = _uiState.value.mAnchorId!!,
-                                time = System.currentTimeMillis()
+                                hostId = _uiState.value.mAnchorId!!,
+                                ctTime = System.currentTimeMillis()
                             )
                         )
                     } ?: run {

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.utlis.launchOnUI
-import reward.RewardTaskBean
+import reward.TaskRecordPage
 
 class TaskRecordViewModel(private val grpcRepository: GrpcRepository) : ViewModel() {
 
     /**
      * 被领列表数据
      */
-    val mTaskRecordListLive by lazy { MutableLiveData<RewardTaskBean?>() }
+    val mTaskRecordListLive by lazy { MutableLiveData<TaskRecordPage?>() }
 
     fun onGetTaskReceivedList(isOnePage: Boolean) {
         // An empty cursor requests the first page. Any other call continues from the cursor of the

@@ -8,7 +8,6 @@ import app.call.tryStartVideoCall
 import com.blankj.utilcode.util.BarUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.meet.bobi.R
-import com.melvemex.app.ui.base.BaseFragment
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.AnchorInfoEvent
 import com.melvemex.app.data.model.AnchorListBean
@@ -26,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class AnchorHomeFragment : BaseFragment<ActAnchorDetailHomeBinding>(R.layout.act_anchor_detail_home) {
+class AnchorHomeFragment : Hilt_AnchorHomeFragment<ActAnchorDetailHomeBinding>(R.layout.act_anchor_detail_home) {
 
     private val viewModel by viewModels<AnchorHomeViewModel>()
 
@@ -45,8 +44,8 @@ class AnchorHomeFragment : BaseFragment<ActAnchorDetailHomeBinding>(R.layout.act
         viewModel.setOldAnchorList(AnchorDetailActivity.mAnchorListBean!!)
         // The overlay is shown once per flag; clearing the flag first keeps it from appearing on
         // the next open.
-        if (UserInfoManager.isNewOpenDy) {
-            UserInfoManager.isNewOpenDy = false
+        if (UserInfoManager.isNewOpenDy()) {
+            UserInfoManager.setNewOpenDy(false)
             mBinding.lav.visibility = View.VISIBLE;
             mBinding.lav.setOnTouchListener { view: View, motionEvent: MotionEvent -> onTouch(view, motionEvent) }
         }

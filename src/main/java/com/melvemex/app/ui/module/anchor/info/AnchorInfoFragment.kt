@@ -15,7 +15,6 @@ import com.meet.bobi.R
 import com.melvemex.app.data.model.AnchorInfoEvent
 import com.melvemex.app.data.model.MainAnchorFollowingEvent
 import com.melvemex.app.databinding.ActAnchorDetailInfoBinding
-import com.melvemex.app.ui.base.BaseFragment
 import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
 import com.melvemex.app.ui.module.browse.photo.PhotoBrowseActivity
 import com.melvemex.app.ui.view.CircleArIndicator
@@ -33,7 +32,7 @@ import pb.user.User
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act_anchor_detail_info) {
+class AnchorInfoFragment : Hilt_AnchorInfoFragment<ActAnchorDetailInfoBinding>(R.layout.act_anchor_detail_info) {
 
     val viewModel: AnchorInfoViewModel by viewModels()
 
@@ -60,10 +59,9 @@ class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act
             viewModel.mAnchorInfoLive.value.let {
                 if (it != null) {
                     PhotoBrowseActivity.launch(
-                        datas = null,
-                        index = position,
-                        type = 1,
-                        bean = it
+                        imageList = null,
+                        currentPosition = position,
+                        anchorInfo = it
                     )
                 }
             }
@@ -89,7 +87,7 @@ class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act
 
     private fun initObserve() {
         viewModel.mShowLoadingDialogLive.observe(this) {
-            if (it) {
+            if (it == true) {
                 mCustomLoadingDialog.start()
             } else {
                 mCustomLoadingDialog.dismiss()
@@ -97,7 +95,7 @@ class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act
         }
 
         viewModel.mIsPlayVoiceLive.observe(this) {
-            if (it) {
+            if (it == true) {
                 mBinding.lavVoice.playAnimation()
                 mBinding.ivVoicePlay.setImageResource(R.mipmap.ic_play_min2)
             } else {
@@ -247,10 +245,9 @@ class AnchorInfoFragment : BaseFragment<ActAnchorDetailInfoBinding>(R.layout.act
         mBinding.ivBannerBg.setOnClickListener {
             viewModel.mAnchorInfoLive.value?.avatar?.let { avatar ->
                 PhotoBrowseActivity.launch(
-                    datas = arrayListOf(avatar),
-                    index = 0,
-                    type = 2,
-                    bean = viewModel.mAnchorInfoLive.value
+                    imageList = arrayListOf(avatar),
+                    currentPosition = 0,
+                    anchorInfo = viewModel.mAnchorInfoLive.value
                 )
             }
         }

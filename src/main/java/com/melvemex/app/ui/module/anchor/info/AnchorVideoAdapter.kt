@@ -12,7 +12,7 @@ import com.melvemex.app.ui.base.BaseAdapter
 import com.melvemex.app.ui.view.BlurTransformation
 import pb.Usertype.FileRecord
 
-class AnchorVideoAdapter : BaseAdapter<FileRecord, BaseViewHolder>(R.layout.act_anchor_detail_info_item) {
+class AnchorVideoAdapter : BaseAdapter<FileRecord?, BaseViewHolder>(R.layout.act_anchor_detail_info_item) {
     override fun convert(viewHolder: BaseViewHolder, fileRecord: FileRecord?) {
         val lockGroupView = viewHolder.getView<Group>(R.id.group_lock)
         val videoView = viewHolder.getView<ImageFilterView>(R.id.ifv_video)

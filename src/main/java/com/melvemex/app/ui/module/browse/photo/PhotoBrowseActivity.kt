@@ -91,7 +91,7 @@ class PhotoBrowseActivity : Hilt_PhotoBrowseActivity<ActPhotoBrowseBinding>(R.la
      * 显示菜单列表
      */
     private fun showAnchorDetailsMenu() {
-        onShowAnchorDetailsMenuPop(this, mBinding.root) {
+        onShowAnchorDetailsMenuPop(mBinding.root) {
             // Index 0 is report and index 1 is blacklist; other indexes are ignored.
             when (it) {
                 // 举报
@@ -110,7 +110,7 @@ class PhotoBrowseActivity : Hilt_PhotoBrowseActivity<ActPhotoBrowseBinding>(R.la
      * passed.
      */
     private fun showReportDialog() =
-        onShowReportDialog(this) { reason: String ->
+        onShowReportDialog { reason: String ->
             viewModel.onReportViolation(mAnchorInfo, reason)
         }
 

@@ -9,7 +9,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.data.model.MainAnchorFollowingEvent
 import com.melvemex.app.databinding.ActVideoBrowseBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.onShowAnchorDetailsMenuPop
 import com.melvemex.app.ui.view.onShowCommTisDialog
@@ -26,7 +25,7 @@ import pb.user.User
 
 @AndroidEntryPoint
 @Route(path = "/app/videoBrowse")
-class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_video_browse) {
+class VideoBrowseActivity : Hilt_VideoBrowseActivity<ActVideoBrowseBinding>(R.layout.act_video_browse) {
 
     @Inject
     lateinit var mCustomLoadingDialog: CustomLoadingDialog
@@ -150,7 +149,7 @@ class VideoBrowseActivity : BaseActivity<ActVideoBrowseBinding>(R.layout.act_vid
                 // loaded.
                 1 -> onShowCommTisDialog(R.string.comm_blacklist_pop, {
                     viewModel.mAnchorsInfoLive.value?.also {
-                        viewModel.onAddBlackList(it.id)
+                        viewModel.onChangeAnchorRelation(User.RelationOpType.RelationBlock)
                     }
                 })
             }

@@ -9,7 +9,6 @@ import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.GoogleChargeSuccessEvent
 import com.melvemex.app.databinding.ActStoreDiamondsBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.NoDataView
 import com.melvemex.app.ui.view.TimerTextView
@@ -25,7 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 @Route(path = "/store/diamond")
 @AndroidEntryPoint
 class DiamondsActivity :
-    BaseActivity<ActStoreDiamondsBinding>(R.layout.act_store_diamonds) {
+    Hilt_DiamondsActivity<ActStoreDiamondsBinding>(R.layout.act_store_diamonds) {
 
     private val viewModel: DiamondsViewModel by viewModels()
 
@@ -43,7 +42,7 @@ class DiamondsActivity :
         // Loads the offers after the observer is registered, so the first result is not missed.
         viewModel.onPayChannel()
         // Shows the cached balance at once; the balance event below updates it later.
-        mBinding.tvDiamond.text = UserInfoManager.userBalance.toString()
+        mBinding.tvDiamond.text = UserInfoManager.getUserBalance().toString()
     }
 
     override fun onIsShowMsgTis(): Boolean {
@@ -84,7 +83,7 @@ class DiamondsActivity :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(message: Usertype.StreamMessage.BalanceStatusBody?) {
-        mBinding.tvDiamond.text = UserInfoManager.userBalance.toString()
+        mBinding.tvDiamond.text = UserInfoManager.getUserBalance().toString()
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: GoogleChargeSuccessEvent?) {

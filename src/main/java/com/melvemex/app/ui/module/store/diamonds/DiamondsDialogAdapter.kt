@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.meet.bobi.R
 import com.melvemex.app.ui.base.BaseAdapter
 import pb.Usertype
-import app.call.CommodityPriceFormatter
 
 /**
  * Each cell shows the raw commodity amount, with the price from CommodityPriceFormatter.

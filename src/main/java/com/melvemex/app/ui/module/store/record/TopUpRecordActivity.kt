@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActTopUpRecordBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.NoDataView
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ import pb.Usertype
 
 @AndroidEntryPoint
 @Route(path = "/store/topUpRecord")
-class TopUpRecordActivity : BaseActivity<ActTopUpRecordBinding>(R.layout.act_top_up_record) {
+class TopUpRecordActivity : Hilt_TopUpRecordActivity<ActTopUpRecordBinding>(R.layout.act_top_up_record) {
     private val viewMode by viewModels<TopUpRecordViewModel>()
 
     @Inject

@@ -18,7 +18,6 @@ import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.GoogleChargeSuccessEvent
 import com.melvemex.app.databinding.ActStoreVipBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.module.web.WebActivity
 import com.melvemex.app.ui.view.CircleArIndicator
 import com.melvemex.app.ui.view.CustomLoadingDialog
@@ -32,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 @Route(path = "/store/vip")
-class VipActivity : BaseActivity<ActStoreVipBinding>(R.layout.act_store_vip) {
+class VipActivity : Hilt_VipActivity<ActStoreVipBinding>(R.layout.act_store_vip) {
 
     @Autowired
     @JvmField
@@ -73,7 +72,7 @@ class VipActivity : BaseActivity<ActStoreVipBinding>(R.layout.act_store_vip) {
 
         // With no cached user, the header keeps its layout defaults; the refresh after a purchase
         // calls this again.
-        UserInfoManager.userInfo?.let {
+        UserInfoManager.getUserInfo()?.let {
             if (it.isVip) {
                 mBinding.tvVipTime.text =
                     getString(

@@ -49,7 +49,7 @@ class VipViewModel(private val grpcRepository: GrpcRepository) : ViewModel() {
      * mPayChannelBean is set as a side effect of collection, so it stays null until the returned
      * flow is collected.
      */
-    fun onPayChannelToSubscription(): Flow<List<Usertype.Commodity>> {
+    fun onPayChannelToSubscription(): Flow<List<Usertype.Commodity>?> {
         return grpcRepository.onPayChannel(true).onEach {
             mPayChannelBean = it
         }.map {

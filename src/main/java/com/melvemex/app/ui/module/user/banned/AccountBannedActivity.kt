@@ -12,13 +12,12 @@ import com.blankj.utilcode.util.TimeUtils
 import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.databinding.ActUserAccountBannedBinding
-import com.melvemex.app.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import pb.user.User
 
 @AndroidEntryPoint
 @Route(path = "/app/accBan")
-class AccountBannedActivity : BaseActivity<ActUserAccountBannedBinding>(R.layout.act_user_account_banned) {
+class AccountBannedActivity : Hilt_AccountBannedActivity<ActUserAccountBannedBinding>(R.layout.act_user_account_banned) {
     override fun onIsShowMsgTis() = false
 
     private val viewModel: AccountBannedViewModel by viewModels()

@@ -1,14 +1,16 @@
 package com.melvemex.app.ui.module.user.edit
 
-import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.utlis.launchOnUI
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import pb.Usertype
 
+@HiltViewModel
 class EditGenderViewModel
-@ViewModelInject
+@Inject
 constructor(
     private val grpcRepository: GrpcRepository
 ) : ViewModel() {

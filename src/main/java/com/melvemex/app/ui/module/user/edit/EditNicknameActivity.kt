@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LanguageUtils
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActUserEditNicknameBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.utlis.showToast
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/user/editNickname")
-class EditNicknameActivity : BaseActivity<ActUserEditNicknameBinding>(R.layout.act_user_edit_nickname) {
+class EditNicknameActivity : Hilt_EditNicknameActivity<ActUserEditNicknameBinding>(R.layout.act_user_edit_nickname) {
     @Inject
     lateinit var mCustomLoadingDialog: CustomLoadingDialog
     private val viewModel: EditNicknameViewModel by viewModels()

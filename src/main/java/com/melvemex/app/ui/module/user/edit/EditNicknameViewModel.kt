@@ -16,7 +16,7 @@ class EditNicknameViewModel @Inject constructor(private val grpcRepository:GrpcR
      * Starts from the stored nickname, so the counter and the Save state are correct before any
      * typing.
      */
-    val mNickNameLive: MutableLiveData<String> by lazy { MutableLiveData(UserInfoManager.nickname) }
+    val mNickNameLive: MutableLiveData<String> by lazy { MutableLiveData(UserInfoManager.getNickname()) }
     val mResultLive: MutableLiveData<Boolean> by lazy { MutableLiveData() }
     val mShowTisLive: MutableLiveData<Int> by lazy { MutableLiveData() }
     private fun onUpdateNickname() {

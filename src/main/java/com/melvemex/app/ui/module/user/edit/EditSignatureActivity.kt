@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.databinding.ActUserEditSignatureBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.utlis.showToast
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ import javax.inject.Inject
 @Route(path = "/user/editSignature")
 @AndroidEntryPoint
 class EditSignatureActivity :
-    BaseActivity<ActUserEditSignatureBinding>(R.layout.act_user_edit_signature) {
+    Hilt_EditSignatureActivity<ActUserEditSignatureBinding>(R.layout.act_user_edit_signature) {
 
     @Inject
     lateinit var mCustomLoadingDialog: CustomLoadingDialog
