@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.util.SparseArray
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.view.doOnNextLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -78,14 +79,15 @@ class AliyunListPlayerView @JvmOverloads constructor(
     }
 
     /**
-     * A new list: the urls start again and the first page plays once laid out.
+     * A new list: the urls start again and the first page plays once it is laid out.
      */
     fun setData(list: List<Usertype.AnchorInfo>) {
         mUrls.clear()
         mUrlIds.clear()
         mCurrentPosition = -1
         mAdapter.setNewData(list)
-        mRecyclerView.post { onPageSelected(mLayoutManager.findFirstCompletelyVisibleItemPosition().coerceAtLeast(0)) }
+        // After the next layout, when the urls of the new list are in.
+        mRecyclerView.doOnNextLayout { onPageSelected(0) }
     }
 
     fun addMoreData(list: List<Usertype.AnchorInfo>) {
@@ -105,7 +107,7 @@ class AliyunListPlayerView @JvmOverloads constructor(
 
     fun scrollToPosition(position: Int) {
         mRecyclerView.scrollToPosition(position)
-        mRecyclerView.post { onPageSelected(position) }
+        onPageSelected(position)
     }
 
     /** A live status change of an anchor in the list refreshes its status badge. */
@@ -134,6 +136,12 @@ class AliyunListPlayerView @JvmOverloads constructor(
 
     private fun onPageSelected(position: Int) {
         if (position < 0 || position == mCurrentPosition || position >= mAdapter.data.size) return
+        val page = mLayoutManager.findViewByPosition(position) as? ViewGroup
+        if (page == null) {
+            // Not laid out yet: the page is selected once it is.
+            mRecyclerView.doOnNextLayout { onPageSelected(position) }
+            return
+        }
         mCurrentPosition = position
         val anchor = mAdapter.getItem(position)
         mOnPayIndexListener?.onPayIndex(anchor)
@@ -141,10 +149,9 @@ class AliyunListPlayerView @JvmOverloads constructor(
         // urls were added in.
         val urlIndex = mUrlIds.indexOf(anchor?.id?.toString())
         val url = if (urlIndex >= 0) mUrls[urlIndex] else mUrls.getOrNull(position)
-        val page = mLayoutManager.findViewByPosition(position) as? ViewGroup
         (mPlayerView.parent as? ViewGroup)?.removeView(mPlayerView)
         mPlayerView.stopPlayer()
-        if (page != null && !url.isNullOrEmpty()) {
+        if (!url.isNullOrEmpty()) {
             // Above the cover image, below the texts and buttons of the page.
             page.addView(mPlayerView, 1, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             mPlayerView.setPlayUrl(url, anchor?.id?.toString())
