@@ -165,7 +165,7 @@ fun shouldNotify(force: Boolean = false): Boolean {
 
     //用户开启免打扰模式并且处于免打扰的时间内
     val endTimeTips = SPUtils.getInstance("sp_rofee")
-        .getLong("sp_disturb_mode_end_time" + UserInfoManager.uid, 0L)
+        .getLong("sp_disturb_mode_end_time" + UserInfoManager.getUid(), 0L)
     // Do-not-disturb is on only while the saved end time is still ahead; the default 0 means it is
     // off.
     val openDisturb = endTimeTips > System.currentTimeMillis()
@@ -205,7 +205,7 @@ fun Activity.handleReportResult(
         // The blacklist record is saved off the main thread; type is passed through so reports and
         // blocks are stored alike.
         withContext(Dispatchers.IO) {
-            roomRepository.onSaveBlackList(anchor, UserInfoManager.uid, type)
+            roomRepository.onSaveBlackList(anchor, UserInfoManager.getUid(), type)
         }
         RongCloudMessages.onRemoveConversation(anchor.id.toString()).collect()
     }

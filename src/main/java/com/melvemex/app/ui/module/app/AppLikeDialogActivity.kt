@@ -13,13 +13,12 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.Utils
 import com.meet.bobi.R
 import com.melvemex.app.databinding.DialogLikeAppLayoutBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.utlis.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/likeApp")
-class AppLikeDialogActivity : BaseActivity<DialogLikeAppLayoutBinding>(R.layout.dialog_like_app_layout) {
+class AppLikeDialogActivity : Hilt_AppLikeDialogActivity<DialogLikeAppLayoutBinding>(R.layout.dialog_like_app_layout) {
 
     override fun init() {
         // Transparent background plus the 0.25 dim makes the activity look like a centred dialog

@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActMainBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.module.main.MainFragment
 import com.melvemex.app.ui.view.onShowWMTisDialog
 import com.melvemex.app.utlis.google.InstallReferrerReporter
@@ -21,7 +20,7 @@ import kotlin.jvm.JvmField
  */
 @AndroidEntryPoint
 @Route(path = "/app/main")
-class AppMainActivity : BaseActivity<ActMainBinding>(R.layout.act_main) {
+class AppMainActivity : Hilt_AppMainActivity<ActMainBinding>(R.layout.act_main) {
     /**
      * 是否从登录页跳转过来
      */
@@ -91,7 +90,7 @@ class AppMainActivity : BaseActivity<ActMainBinding>(R.layout.act_main) {
      * 初始化推广
      */
     private fun initLayout() {
-        if (viewModel.onIsFist()) onShowWMTisDialog(this)
+        if (viewModel.onIsFist()) onShowWMTisDialog()
         // Attribution reporting and the install referrer connection run only when arriving from
         // login, not on every launch.
         if (mIsFormLogin) {

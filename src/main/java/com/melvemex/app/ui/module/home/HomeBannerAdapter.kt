@@ -31,7 +31,7 @@ class HomeBannerAdapter : BannerAdapter<Usertype.BannerConfig, HomeBannerAdapter
     override fun onBindView(holder: HomeBannerHolder, data: Usertype.BannerConfig, position: Int, size: Int) {
         holder.imageView.load(data.image) {
             // Radius is 12 converted to pixels, applied equally to all four corners.
-            val radius = 12.toPixels
+            val radius = 12.toPixels.toFloat()
             transformations(RoundedCornersTransformation(radius, radius, radius, radius))
             // The same light grey fills the slot while loading and when the image fails, so a
             // broken URL looks like an empty card.

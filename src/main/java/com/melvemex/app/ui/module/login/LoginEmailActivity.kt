@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActLoginEmailBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.utlis.onLaunchRepeatOnLifecycle
 import com.melvemex.app.utlis.showToast
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/login/email")
-class LoginEmailActivity : BaseActivity<ActLoginEmailBinding>(R.layout.act_login_email) {
+class LoginEmailActivity : Hilt_LoginEmailActivity<ActLoginEmailBinding>(R.layout.act_login_email) {
 
     private val viewModel: LoginViewModel by viewModels()
     lateinit var mLoadingDialog: CustomLoadingDialog

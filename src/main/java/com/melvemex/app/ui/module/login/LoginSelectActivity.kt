@@ -19,7 +19,6 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActLoginSelectBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.module.web.WebActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.utlis.buildPostcard
@@ -33,7 +32,7 @@ import app.call.GoogleSignInConfig
 @AndroidEntryPoint
 @Route(path = "/login/select")
 class LoginSelectActivity :
-    BaseActivity<ActLoginSelectBinding>(R.layout.act_login_select) {
+    Hilt_LoginSelectActivity<ActLoginSelectBinding>(R.layout.act_login_select) {
 
     private val viewModel: LoginViewModel by viewModels()
 
@@ -188,9 +187,8 @@ class LoginSelectActivity :
 
     private fun handleGoogleClick(view: View) {
         viewModel.showLoading()
-        // When googleSignInClient is null, the intent passed here is null too, even though loading is
-        // already showing.
-        startActivityForResult(mLoginToGoogle.googleSignInClient?.signInIntent, 1000)
+        // When googleSignInClient is null, no sign-in starts, even though loading is already showing.
+        mLoginToGoogle.googleSignInClient?.signInIntent?.let { startActivityForResult(it, 1000) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

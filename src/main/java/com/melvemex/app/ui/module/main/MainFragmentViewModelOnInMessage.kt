@@ -2,7 +2,7 @@ package com.melvemex.app.ui.module.main
 
 import com.melvemex.app.data.rc.RongCloudMessages
 import io.rong.imlib.model.Conversation
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.collect
 
 /**
  * Only system conversations are pinned, and a conversation missing its title or portrait waits for
@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.d
 internal suspend fun MainFragmentViewModel.onInMessage(conversation: Conversation) {
     if (conversation.conversationType == Conversation.ConversationType.SYSTEM) {
         // Pin the system conversation first, then show the popup
-        RongCloudMessages.setSysConversationToTop(conversation.targetId).d()
+        RongCloudMessages.setSysConversationToTop(conversation.targetId).collect()
         showAllMsgPop(conversation)
     } else if (conversation.conversationTitle.isNullOrEmpty().or(conversation.portraitUrl.isNullOrEmpty())) {
         // Title or portrait missing: load the anchor info before showing the popup
         grpcRepository.onGetAnchorInfo(conversation.targetId.toInt())
-            .collect(AnchorInfoCollector(this, conversation))
+            .collect(InMessageCollector(this, conversation))
     } else {
         showAllMsgPop(conversation)
     }

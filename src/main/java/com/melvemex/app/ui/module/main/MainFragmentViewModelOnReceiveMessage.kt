@@ -26,7 +26,7 @@ internal suspend fun MainFragmentViewModel.receiveAiVoiceMessage(message: Messag
             roomRepository.queryVoiceToId(id, message.messageId)?.let {
                 // If no record matches the id and message id, the downloaded location is dropped.
                 roomRepository.updateVoice(
-                    it.copy(localUrl = to)
+                    it.copy(url = to)
                 )
             }
         }

@@ -10,7 +10,7 @@ internal suspend fun MainFragmentViewModel.emitVirtualVideoCall(
     id: String
 ) {
     // The URL is stored even when the result is false.
-    UserInfoManager.aiaVideoUrl = url
+    UserInfoManager.setAiaVideoUrl(url)
     // With &&, the anchor is never queried when shouldNotify(false) returns false.
     collector.emit(shouldNotify(false) && roomRepository.onAnchorIsCallMe(id))
 }

@@ -8,7 +8,7 @@ class NoDisturbResetCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Every emission resets the current user's stored end time to zero, and the key is built
         // per uid.
-        SPUtils.getInstance("sp_rofee").e("sp_disturb_mode_end_time" + UserInfoManager.uid, 0L)
+        SPUtils.getInstance("sp_rofee").put("sp_disturb_mode_end_time" + UserInfoManager.getUid(), 0L)
     }
 
     companion object {

@@ -11,7 +11,6 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.meet.bobi.R
 import com.melvemex.app.AppApplication
-import com.melvemex.app.ui.base.BaseFragment
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.databinding.FrgMatchBinding
 import com.melvemex.app.ui.view.onShowMatchPop
@@ -25,7 +24,7 @@ import pb.Usertype
 import com.alibaba.android.arouter.launcher.ARouter
 
 @AndroidEntryPoint
-class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
+class MatchFragment : Hilt_MatchFragment<FrgMatchBinding>(R.layout.frg_match) {
 
     val viewModel: MatchViewModel by viewModels()
 
@@ -47,14 +46,14 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
     private fun getMatchKey(): String = TimeUtils.millis2String(
         System.currentTimeMillis(),
         TimeUtils.getSafeDateFormat("yyyyMMdd")
-    ) + UserInfoManager.uid
+    ) + UserInfoManager.getUid()
 
     /**
      * Remaining free matches for today: -1 means unlimited (config 100 or more), otherwise the
      * configured count minus today's usage, never below 0. With 5 configured and 7 used, the
      * result is 0, not -2.
      */
-    private fun getMatches(): Int = (UserInfoManager.config?.matches ?: 0).run {
+    private fun getMatches(): Int = (UserInfoManager.getConfig()?.matches ?: 0).run {
         if (this >= 100) {
             return@run -1
         } else {
@@ -104,11 +103,11 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
         if (mIsMatch) return
         mIsMatch = true
         when {
-            UserInfoManager.isVip -> {
+            UserInfoManager.isVip() -> {
                 onStartMatch()
             }
             else -> {
-                (UserInfoManager.config?.matches ?: 0).let {
+                (UserInfoManager.getConfig()?.matches ?: 0).let {
                     // A configured count of 100 or more is treated as unlimited, the same
                     // threshold getMatches uses for -1.
                     when {
@@ -188,7 +187,7 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
     }
 
     private fun onUpdateMatches() {
-        if (UserInfoManager.isVip) {
+        if (UserInfoManager.isVip()) {
             mBinding.tvStart.text = getText(R.string.match_tap_the_screen_to_start)
         } else {
             if (getMatches() == -1) {
@@ -213,8 +212,7 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
             // waiting state, just without a popup.
             it ?: return
             activity?.window?.decorView?.run {
-                onShowMatchPop(
-                    this@MatchFragment.activity ?: return,
+                (this@MatchFragment.activity ?: return).onShowMatchPop(
                     this,
                     it, {
                         // Skipping from the popup goes through the start button, so the daily
@@ -268,7 +266,7 @@ class MatchFragment : BaseFragment<FrgMatchBinding>(R.layout.frg_match) {
     override fun onResume() {
         super.onResume()
         AppApplication.isMatchPageVisible = true
-        UserInfoManager.userLogo?.let {
+        UserInfoManager.getUserLogo()?.let {
             mBinding.ivUser.load(it) {
                 placeholder(R.mipmap.user_ic_ava)
                 error(R.mipmap.user_ic_ava)

@@ -23,7 +23,7 @@ class MeViewModel(val grpcRepository: GrpcRepository) : ViewModel() {
      * The end time is stored per user, so one user's do-not-disturb state never leaks to another
      * account on this device.
      */
-    private val key = "sp_disturb_mode_end_time${UserInfoManager.uid}"
+    private val key = "sp_disturb_mode_end_time${UserInfoManager.getUid()}"
     private val mSPUtils = SPUtils.getInstance("sp_rofee")
     var mType: Int? = null
 
@@ -80,7 +80,7 @@ class MeViewModel(val grpcRepository: GrpcRepository) : ViewModel() {
             R.id.iv_cb_mode -> {
                 // Reads the same per-user key that open and close write.
                 val time = SPUtils.getInstance("sp_rofee")
-                    .getLong("sp_disturb_mode_end_time${UserInfoManager.uid}", 0L)
+                    .getLong("sp_disturb_mode_end_time${UserInfoManager.getUid()}", 0L)
                 // An end time in the future means do-not-disturb is currently on
                 if (time > System.currentTimeMillis()) {
                     // Passing 0 makes the later status update send Online, turning the mode off.
@@ -120,7 +120,7 @@ class MeViewModel(val grpcRepository: GrpcRepository) : ViewModel() {
         }
         launchOnUI {
             grpcRepository.onSetNoDisturbModeOpen(status)
-                .collect(NoDisturbModeCollector<Unit?>(this@MeViewModel))
+                .collect(NoDisturbModeCollector<Result<Usertype.User>>(this@MeViewModel))
         }
     }
 }

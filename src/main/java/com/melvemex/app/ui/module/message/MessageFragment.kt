@@ -44,7 +44,7 @@ class MessageFragment :
     lateinit var mAdapter: MessageAdapter
     @Inject
     lateinit var mAiHelpUtil: AiHelpUtil
-    private var mHeaderBinding: FrgMessageItemHeaderBinding? = null
+    var mHeaderBinding: FrgMessageItemHeaderBinding? = null
     private var mNativeAd: NativeAd? = null
 
     private fun getHeaderView(): FrgMessageItemHeaderBinding {

@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.data.model.AppLogoutEvent
 import com.melvemex.app.databinding.ActSettingBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.module.web.WebActivity
 import com.melvemex.app.ui.view.onShowCommTisDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
  */
 @AndroidEntryPoint
 @Route(path = "/me/setting")
-class SettingActivity : BaseActivity<ActSettingBinding>(R.layout.act_setting) {
+class SettingActivity : Hilt_SettingActivity<ActSettingBinding>(R.layout.act_setting) {
     private val viewModel: SettingVm by viewModels()
 
     private fun setOnClickListener() {

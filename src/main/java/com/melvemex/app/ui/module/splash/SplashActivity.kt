@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.Utils
 import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.databinding.ActMainBinding
-import com.melvemex.app.ui.base.BaseActivity
 import com.melvemex.app.ui.view.PermissionsDialog
 import com.melvemex.app.ui.view.onShowCommTisDialog
 import com.melvemex.app.utlis.navigateTo
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActMainBinding>(-1) {
+class SplashActivity : Hilt_SplashActivity<ActMainBinding>(-1) {
     private var mSplashScreen: SplashScreen? = null
 
     companion object {

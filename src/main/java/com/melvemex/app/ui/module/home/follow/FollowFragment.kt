@@ -7,7 +7,6 @@ import com.meet.bobi.R
 import com.melvemex.app.data.model.MainAnchorFollowingEvent
 import com.melvemex.app.data.model.MainFollowingListEvent
 import com.melvemex.app.databinding.FrgHomeFollowBinding
-import com.melvemex.app.ui.base.BaseFragment
 import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
 import com.melvemex.app.ui.view.NoDataView
 import com.melvemex.app.utlis.register
@@ -19,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 
 @AndroidEntryPoint
-class FollowFragment : BaseFragment<FrgHomeFollowBinding>(R.layout.frg_home_follow) {
+class FollowFragment : Hilt_FollowFragment<FrgHomeFollowBinding>(R.layout.frg_home_follow) {
 
     @Inject
     lateinit var mAdapter: FollowAdapter

@@ -5,12 +5,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActSettingAboutBinding
-import com.melvemex.app.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/setting/about")
-class AboutActivity : BaseActivity<ActSettingAboutBinding>(R.layout.act_setting_about) {
+class AboutActivity : Hilt_AboutActivity<ActSettingAboutBinding>(R.layout.act_setting_about) {
 
     override fun init() {
         mBinding.appBar.tvTitle.text = getString(R.string.setting_about_us)
