@@ -53,7 +53,7 @@ class CheckOtherOrderUtils(
                     // deletion; only a failed result takes the retry path below.
                     if (it.record.payStatus != Usertype.PayStatus.PayStatusPaid) return@collect
                     LogUtils.e("onOtherOrderReport: 验证成功，在非debug模式下开始上报订单信息")
-                    LogUtils.e("onOtherOrderReport: adjust上报系数 ajScale = ${UserInfoManager.config?.ajScale},facebook上报系数 fbScale =${UserInfoManager.config?.fbScale}")
+                    LogUtils.e("onOtherOrderReport: adjust上报系数 ajScale = ${UserInfoManager.getConfig()?.ajScale},facebook上报系数 fbScale =${UserInfoManager.getConfig()?.fbScale}")
                     // payPrice is divided by 100 at ten decimal places, e.g. 1999 gives 19.99.
                     val jgtWalletPri = DecimalMath.divideToPlainString("${it.record.payPrice}", "100", 10)
                     if (jgtWalletPri.isNotEmpty()) {
@@ -65,7 +65,7 @@ class CheckOtherOrderUtils(
                                     DecimalMath.multiplyToPlainString(
                                         jgtWalletPri,
                                         "${
-                                            UserInfoManager.config?.ajScale.let { iz ->
+                                            UserInfoManager.getConfig()?.ajScale.let { iz ->
                                                 if ((iz ?: 0f) <= 0f) {
                                                     0.5f
                                                 } else {
@@ -87,7 +87,7 @@ class CheckOtherOrderUtils(
                         val fbScale = DecimalMath.multiplyToPlainString(
                             jgtWalletPri,
                             "${
-                                UserInfoManager.config?.fbScale.let { iz ->
+                                UserInfoManager.getConfig()?.fbScale.let { iz ->
                                     if ((iz ?: 0f) <= 0f) {
                                         0.5f
                                     } else {

@@ -39,7 +39,7 @@ class AgoraRtcUtil(val mContext: Context?) {
     fun initRtcEngine(): AgoraRtcUtil {
         if (mRtcEngine == null) {
             // Throws if the config has not been loaded yet, before the try block can catch it.
-            val vendorKey = UserInfoManager.config!!.agoraAppId
+            val vendorKey = UserInfoManager.getConfig()!!.agoraAppId
             try {
                 mRtcEngine = RtcEngine.create(mContext, vendorKey, mRtcEventHandler)
             } catch (e: Exception) {
@@ -176,7 +176,7 @@ class AgoraRtcUtil(val mContext: Context?) {
      * @param callId          频道名
      * @param id       房间用户的id
      */
-    fun onJoinChannel(callerToken: String, callId: Long, id: Int = UserInfoManager.uid) {
+    fun onJoinChannel(callerToken: String, callId: Long, id: Int = UserInfoManager.getUid()) {
         // The numeric call id becomes the channel name, so both sides must pass the same callId to
         // meet; the uid defaults to the current user.
         mRtcEngine?.joinChannel(callerToken, callId.toString(), "OpenVCall", id)

@@ -276,10 +276,10 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
         result: ResultCallback<Void>?
     ) {
         // Without user info nothing is sent and result is never called.
-        UserInfoManager.userInfo?.run {
+        UserInfoManager.getUserInfo()?.run {
             val hostInfo = HostInfo(
                 nickname, 0, 0, id.toString(),
-                avatar, 0, calleeToken, AppUtils.getAppVersionName()
+                avatar, 0, calleeToken, AppUtils.getAppVersionCode()
             )
             val content = GsonUtils.toJson(hostInfo)
             // Replaces any earlier pending invitation without cancelling it. Content and channel
@@ -297,10 +297,10 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
      * */
     fun onLogin() {
         UserInfoManager.run {
-            val uidText = uid.toString()
+            val uidText = getUid().toString()
             // Throws if userInfo is null. The uid comes from UserInfoManager.uid, not from
             // userInfo.
-            val agoraRtmToken = userInfo!!.agoraRtmToken
+            val agoraRtmToken = getUserInfo()!!.agoraRtmToken
             mRtmClient?.login(agoraRtmToken, uidText, object : ResultCallback<Void?> {
                 override fun onSuccess(p0: Void?) {
 
@@ -332,7 +332,7 @@ class AgoraRtmUtil(val context: Context?, private val roomRepository: RoomReposi
      * */
     fun onRenewToken() {
         // Throws if userInfo is null. The renewal result is not observed.
-        val agoraRtmToken = UserInfoManager.userInfo!!.agoraRtmToken
+        val agoraRtmToken = UserInfoManager.getUserInfo()!!.agoraRtmToken
         mRtmClient?.renewToken(agoraRtmToken, null)
     }
 

@@ -48,10 +48,7 @@ class MeFragment : Hilt_MeFragment<FrgMeBinding>(R.layout.frg_me) {
         viewModel.mUserInfoLive.observe(this) { user ->
             onShowUserInfo(user)
             // A pending do-not-disturb switch is sent once the user is refreshed.
-            if (viewModel.mType != null) {
-                viewModel.onSetNoDisturbModeOpen()
-                viewModel.mType = null
-            }
+            if (viewModel.mType != null) viewModel.onSetNoDisturbModeOpen()
         }
         viewModel.mConfigReplyLive.observe(this) { config ->
             config ?: return@observe

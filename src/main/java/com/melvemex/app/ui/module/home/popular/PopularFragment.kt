@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.call.tryStartVideoCall
 import com.meet.bobi.R
+import com.melvemex.app.data.model.AnchorListBean
 import com.melvemex.app.data.model.MainHomeList
 import com.melvemex.app.databinding.FrgHomePopularBannerBinding
 import com.melvemex.app.databinding.FrgHomePopularBinding
@@ -53,7 +54,9 @@ class PopularFragment : Hilt_PopularFragment<FrgHomePopularBinding>(R.layout.frg
             }
         }))
         mAdapter.setOnItemClickListener { _, _, position ->
-            AnchorDetailActivity.start(0, viewModel.anchorLive.value, position)
+            // The whole loaded list goes along, so the detail page pages through the same anchors.
+            val page = viewModel.anchorLive.value
+            AnchorDetailActivity.start(0, AnchorListBean(ArrayList(mAdapter.data), page?.hasMore ?: false, page?.cursor ?: ""), position)
         }
         mAdapter.setOnItemChildClickListener { _, view, position ->
             val anchor = mAdapter.getItem(position) ?: return@setOnItemChildClickListener
