@@ -8,6 +8,7 @@ import com.meet.bobi.R
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.data.RoomRepository
 import com.melvemex.app.data.agora.AgoraRtmUtil
+import com.melvemex.app.data.model.MainConversationListEvent
 import com.melvemex.app.data.grpc.LongLinkUtil
 import com.melvemex.app.data.rc.AIVoiceMessage
 import com.melvemex.app.data.rc.AiaMessage
@@ -175,7 +176,8 @@ class MainFragmentViewModel(
     }
 
     /**
-     * Marks one anchor's conversation read, or all conversations when anchorId is null.
+     * Marks one anchor's conversation read, or all conversations when anchorId is null; the message
+     * list then reloads.
      */
     fun onClearUnread(anchorId: Int?) {
         launchOnUI {
@@ -189,6 +191,7 @@ class MainFragmentViewModel(
                 }
             }
             onGetUnreadCount()
+            EventBus.getDefault().post(MainConversationListEvent())
         }
     }
 
