@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModel
 import com.meet.bobi.R
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.data.RoomRepository
+import com.blankj.utilcode.util.GsonUtils
 import com.melvemex.app.data.agora.AgoraRtmUtil
+import com.melvemex.app.data.model.AiaUrlBean
 import com.melvemex.app.data.model.MainConversationListEvent
 import com.melvemex.app.data.grpc.LongLinkUtil
 import com.melvemex.app.data.rc.AIVoiceMessage
@@ -20,7 +22,9 @@ import com.melvemex.app.data.rc.RcSdkUtil
 import com.melvemex.app.data.rc.RongCloudMessages
 import com.melvemex.app.data.rc.TipsMessage
 import com.melvemex.app.data.rc.VideoMessage
+import com.melvemex.app.ui.module.chat.video.VideoCallActivity
 import com.melvemex.app.utlis.CheckOtherOrderUtils
+import com.melvemex.app.utlis.buildPostcard
 import com.melvemex.app.utlis.google.GooglePayService
 import com.melvemex.app.utlis.launchOnUI
 import com.melvemex.app.utlis.shouldNotify
@@ -29,8 +33,11 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.message.ImageMessage
 import io.rong.message.TextMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import pb.Usertype
 
@@ -158,10 +165,29 @@ class MainFragmentViewModel(
     suspend fun onReceiveMessage(message: Message) {
         EventBus.getDefault().post(message)
         if (message.content is AIVoiceMessage) receiveAiVoiceMessage(message)
+        (message.content as? AiaMessage)?.let { onVirtualVideoCall(message, it) }
         onGetUnreadCount()
         if (!shouldNotify()) return
         RongCloudMessages.getConversation(message.targetId, message.conversationType).collect {
             it.getOrNull()?.let { conversation -> onInMessage(conversation) }
+        }
+    }
+
+    /**
+     * An AI video greeting opens the virtual call (type 3) with its clip, if the anchor may call.
+     */
+    private suspend fun onVirtualVideoCall(message: Message, content: AiaMessage) {
+        val bean = GsonUtils.fromJson(content.json, AiaUrlBean::class.java) ?: return
+        val url = bean.uri ?: return
+        val id = bean.anchor_id ?: message.targetId
+        val isStart = withContext(Dispatchers.IO) {
+            var start = false
+            emitVirtualVideoCall(FlowCollector { start = it }, url, id)
+            start
+        }
+        if (isStart) {
+            buildPostcard("/chat/videoCall").withInt("anchorId", id.toInt())
+                .withInt("callType", VideoCallActivity.CALL_TYPE_3).withString("hostVideoUrl", url).navigation()
         }
     }
 
