@@ -9,12 +9,14 @@ import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.utlis.onLaunchRepeatOnLifecycle
 import com.melvemex.app.utlis.showToast
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/login/email")
 class LoginEmailActivity : Hilt_LoginEmailActivity<ActLoginEmailBinding>(R.layout.act_login_email) {
 
     private val viewModel: LoginViewModel by viewModels()
+    @Inject
     lateinit var mLoadingDialog: CustomLoadingDialog
 
     override fun init() {
