@@ -1,0 +1,8 @@
+// Stand-in for the TopOn / AnyThink ad SDK (com.anythink), not the real SDK: no ad network here, so no ad is ever filled.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public abstract class ATNativeDislikeListener {
+    public abstract void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info);
+}
