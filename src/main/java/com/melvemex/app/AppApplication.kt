@@ -1,10 +1,22 @@
 package com.melvemex.app
 
-import android.app.Application
+import com.melvemex.app.utlis.google.InstallReferrerReporter
 import com.android.billingclient.api.SkuDetails
+import dagger.hilt.android.HiltAndroidApp
 import pb.Usertype
+import javax.inject.Inject
 
-class AppApplication : Application() {
+@HiltAndroidApp
+class AppApplication : Hilt_AppApplication() {
+
+    @Inject
+    lateinit var mInstallReferrerReporter: InstallReferrerReporter
+
+    override fun onCreate() {
+        super.onCreate()
+        onAppCreate()
+    }
+
     companion object {
         /** The area the user picked on the home page; null until one is picked. */
         var selectedAreaId: Int? = null

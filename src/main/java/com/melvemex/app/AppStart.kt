@@ -7,6 +7,7 @@ import com.adjust.sdk.AdjustConfig
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.melvemex.app.data.file.UserInfoManager
+import com.melvemex.app.utlis.DeviceIdTool
 
 /**
  * The start work of [AppApplication.onCreate] that no other class does: the router with its route
@@ -14,6 +15,8 @@ import com.melvemex.app.data.file.UserInfoManager
  * that the long link reports.
  */
 fun AppApplication.onAppCreate() {
+    Utils.init(this)
+    DeviceIdTool.init(this)
     initRouter()
     UserInfoManager.run { initUserInfoManager() }
     Adjust.onCreate(AdjustConfig(this, "ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION))

@@ -60,6 +60,7 @@ fun yearsAgo(announced: Int): String {
     }
 }
 
+@JvmName("yearsAgoOf")
 fun Int.yearsAgo(): String = yearsAgo(this)
 
 /**
@@ -230,6 +231,7 @@ fun Activity.handleReportResult(
     finish()
 }
 
+@JvmName("handleReportResultOf")
 fun handleReportResult(activity: Activity, roomRepository: RoomRepository, anchor: Usertype.AnchorInfo, type: Int) =
     activity.handleReportResult(roomRepository, anchor, type)
 
@@ -261,8 +263,10 @@ fun String.buildPostcard():Postcard{
     return ARouter.getInstance().build(this)
 }
 
+@JvmName("navigateToPath")
 fun navigateTo(path: String) = path.navigateTo()
 
+@JvmName("buildPostcardOf")
 fun buildPostcard(path: String): Postcard = path.buildPostcard()
 /**
  * EventBus相关
@@ -280,8 +284,10 @@ fun Any.unregister() {
     }
 }
 
+@JvmName("registerSubscriber")
 fun register(subscriber: Any) = subscriber.register()
 
+@JvmName("unregisterSubscriber")
 fun unregister(subscriber: Any) = subscriber.unregister()
 
 /**

@@ -69,13 +69,13 @@ class VerifyPayCollector(
                             // Acknowledge the purchase if it hasn't already been acknowledged.
                             val builder = AcknowledgePurchaseParams.newBuilder()
                                 .setPurchaseToken(purchase.purchaseToken)
-                            GlobalScope.launch {
-                                acknowledgePurchase(
+                            GlobalScope.launch(
+                                block = GoogleBillingUtilsAcknowledgePurchaseClosure(
                                     purchase,
                                     billingUtils,
                                     builder
                                 )
-                            }
+                            )
                         }
                     }
                 }

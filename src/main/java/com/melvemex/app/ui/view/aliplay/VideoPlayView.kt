@@ -20,7 +20,7 @@ class VideoPlayView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : SurfaceView(context, attrs) {
 
-    var aliPlayer: AliPlayer? = null
+    private var aliPlayer: AliPlayer? = null
 
     private var onPreparedListener: IPlayer.OnPreparedListener? = null
     private var onCompletionListener: IPlayer.OnCompletionListener? = null

@@ -356,8 +356,8 @@ class VideoCallActivity :
             mVideoVideo = VideoPlayView(this)
             // The AI clip plays muted and once. Completion ends the call, and being prepared
             // counts as video connected.
-            mVideoVideo?.aliPlayer?.isMute = true
-            mVideoVideo?.aliPlayer?.setLoop(false)
+            mVideoVideo?.getAliPlayer()?.isMute = true
+            mVideoVideo?.getAliPlayer()?.setLoop(false)
             mVideoVideo?.onSetOnCompletionListener { handleAiaCallTimeout() }
             mVideoVideo?.onSetPreparedListener { onVideoCollected() }
             val source = UserInfoManager.getAiaVideoUrl()
@@ -669,7 +669,7 @@ class VideoCallActivity :
         if (callType == CALL_TYPE_3) {
             viewModel.mHangUpType = 2
             viewModel.mTimer?.cancel()
-            mVideoVideo?.aliPlayer?.pause()
+            mVideoVideo?.getAliPlayer()?.pause()
             onShowBalanceInsufficient(true)
         } else {
             viewModel.onChatConnectedInfoSave(getString(R.string.video_call_call_duration, formatDuration(duration)))
@@ -782,7 +782,7 @@ class VideoCallActivity :
         mAgoraRtcUtil.setOnAgoraRtcCallBack(null)
         mAgoraRtmUtil.setAgoraRtmCallManagerEventListener(null)
         // The AI player is released last. It is null for non-AI calls.
-        mVideoVideo?.aliPlayer?.release()
+        mVideoVideo?.getAliPlayer()?.release()
     }
 
     /** Handle balance status updates */
