@@ -2,6 +2,7 @@ package com.melvemex.app
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.LooperMode
 import java.io.File
 import java.time.Duration
@@ -25,7 +27,9 @@ import java.time.Duration
  *
  * Starts the program under Robolectric as Android does (the Application of the manifest, then its
  * launcher activity), follows each activity the app starts, and writes every screen to
- * target/screens/NN-Activity.png with the texts it shows in NN-Activity.txt.
+ * target/screens/NN-Activity.png with the texts it shows in NN-Activity.txt (a dialog it shows
+ * goes to NN-Activity-dialog.*). It runs as on a device where the user has already allowed the
+ * permissions the manifest asks for, so the splash goes on to the next screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +42,8 @@ class AppStart {
     fun start() {
         out.mkdirs()
         val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+        shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         var step = 0
@@ -49,15 +55,16 @@ class AppStart {
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             step++
-            save(activity, "%02d-%s".format(step, type.simpleName))
+            save(activity.window.decorView, "%02d-%s".format(step, type.simpleName))
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.ownerActivity == activity }
+                ?.let { save(it.window!!.decorView, "%02d-%s-dialog".format(step, type.simpleName)) }
             println("screen $step: $name")
             if (!seen.add(name)) break
             intent = shadowOf(app).nextStartedActivity
         }
     }
 
-    private fun save(activity: Activity, name: String) {
-        val root = activity.window.decorView
+    private fun save(root: View, name: String) {
         val width = root.width.takeIf { it > 0 } ?: 1080
         val height = root.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
