@@ -108,7 +108,7 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
                     .setGone(R.id.iv_image_attached, item.message!!.sentStatus == Message.SentStatus.SENDING)
             }
             12 -> {
-                val messageContent = item.message!!.content as TipsMessage
+                val messageContent = item.message!!.content as TextMessage
                 helper.setText(R.id.tv_text_msg, messageContent.content)
                     .addOnClickListener(R.id.ll_send)
             }
@@ -231,7 +231,7 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
                     .addOnClickListener(R.id.ll_send)
             }
             6 -> {
-                val messageContent = item.message!!.content as TextMessage
+                val messageContent = item.message!!.content as TipsMessage
                 helper.setText(R.id.tv_text_msg, messageContent.content)
             }
             32 -> {
