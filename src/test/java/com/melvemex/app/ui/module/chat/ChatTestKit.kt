@@ -46,6 +46,12 @@ class ChatServer {
         onLogin()
     }
 
+    /** Connects RongCloud with the user's token, as the main screen does. */
+    fun im() {
+        UserInfoManager.setRcToken(UserInfoManager.getUserInfo()!!.rcToken)
+        component.rcSdkUtilProvider.get().onInitRcSdk(UserInfoManager.getConfig()!!.rcAppKey).onConnect { }
+    }
+
     /** Pays for diamonds (the test's own call to markPaid) so that the user has a deposit. */
     fun topUp() = runBlocking {
         val order = repository.onBuyCommodity(1, "", Usertype.PayType.Web_VALUE, "card").first().getOrThrow()

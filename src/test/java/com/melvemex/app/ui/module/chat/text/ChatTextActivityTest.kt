@@ -35,9 +35,8 @@ class ChatTextActivityTest {
     fun tearDown() = server.stop()
 
     private fun openChat(email: String): ChatTextActivity {
-        val user = server.logIn(email)
-        UserInfoManager.setRcToken(user.rcToken)
-        server.component.rcSdkUtilProvider.get().onInitRcSdk("key").onConnect { }
+        server.logIn(email)
+        server.im()
         val intent = Intent(app, ChatTextActivity::class.java).putExtra("mAnchorId", 1001)
         val activity = Robolectric.buildActivity(ChatTextActivity::class.java, intent).setup().get()
         waitFor { activity.mBinding.tvTitle.text == "Ayu" && activity.viewModel.mUserInfoLive.value != null }

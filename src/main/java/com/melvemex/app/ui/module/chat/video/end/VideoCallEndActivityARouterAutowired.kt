@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * Fills the @Autowired fields of [VideoCallEndActivity] from its intent extras.
  */
 class `VideoCallEndActivity$$ARouter$$Autowired` : ISyringe {
-    private lateinit var serializationService: SerializationService
+    private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
         // The serialization service is fetched on every inject although only int extras are read
         // here.
