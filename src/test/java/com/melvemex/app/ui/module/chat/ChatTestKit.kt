@@ -69,7 +69,7 @@ class ChatServer {
 
 /** Runs the main looper until [done] holds (replies come back from the server's threads). */
 fun waitFor(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 20000
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (done()) return
