@@ -5,6 +5,8 @@ import app.di.AppComponentImpl
 import com.melvemex.app.AppApplication
 import com.melvemex.app.data.file.UserInfoManager
 import io.grpc.okhttp.OkHttpChannelBuilder
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -62,6 +64,11 @@ class ChatServer {
 
     fun stop() {
         component.agoraRtmClientProvider.get().onLogout()
+        // the IM stand-in's store lives as long as the JVM: the next test starts without these chats
+        RongIMClient.getInstance().clearConversations(object : RongIMClient.ResultCallback<Boolean>() {
+            override fun onSuccess(value: Boolean?) {}
+            override fun onError(code: RongIMClient.ErrorCode?) {}
+        }, *Conversation.ConversationType.values())
         component.userService2.get().release()
         server.stop()
     }
