@@ -290,6 +290,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     public void reportAttribution(User.AttributionRequest request, StreamObserver<User.AttributionReply> observer) {
         reply(observer, () -> {
             attributions.add(new Object[]{me().user.getId(), request});
+            log.println("User " + me().user.getId() + " came from " + request.getNetwork() + " / " + request.getCampaign());
             return User.AttributionReply.getDefaultInstance();
         });
     }
@@ -660,6 +661,8 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
         reply(observer, () -> {
             Account me = me();
             Usertype.TaskRecord.Builder task = task(me, request.getType(), request.getTaskCode());
+            // The app claims the daily sign-in while it is open: the claim is the sign-in.
+            if (task.getTaskType() == Usertype.TaskType.TaskSignIn && task.getStatus() != Usertype.TaskStatus.TaskStatusReceived) task.setCompletedNum(task.getTaskNum());
             if (task.getStatus() == Usertype.TaskStatus.TaskStatusReceived || task.getCompletedNum() < task.getTaskNum()) {
                 throw fail(Status.ABORTED, "task not finished or already claimed");
             }

@@ -32,7 +32,7 @@ class AppApplication : Hilt_AppApplication() {
         val skuDetails: List<SkuDetails>? get() = inAppSkuDetails
         val skuDetailsAlt: List<SkuDetails>? get() = subsSkuDetails
         val purchaseCounts: MutableMap<String, Int> = HashMap()
-        val payRetryCounts: MutableMap<String, Int> = HashMap()
+        val payRetryCounts: MutableMap<String, Int> get() = purchaseCounts
 
         var isLoading = false
         var isDoingTask = false

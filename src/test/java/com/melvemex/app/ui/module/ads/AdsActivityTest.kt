@@ -1,0 +1,56 @@
+package com.melvemex.app.ui.module.ads
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.meet.bobi.R
+import com.melvemex.app.data.file.UserInfoManager
+import com.melvemex.app.ui.module.StoreTestServer
+import com.melvemex.app.ui.module.click
+import com.melvemex.app.ui.module.idleUntil
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import pb.Usertype.TaskType
+
+/** Job 43: the reward tasks come from the server; a claim pays coins, ads have no fill, too few coins don't exchange. */
+@RunWith(RobolectricTestRunner::class)
+class AdsActivityTest {
+    @get:Rule
+    val server = StoreTestServer()
+
+    @Test
+    fun signingInPaysCoinsAdsHaveNoFillAndTooFewCoinsDoNotExchange() {
+        server.logIn()
+        UserInfoManager.setConfig(runBlocking { server.repository.onGetConfig().first().getOrThrow() })
+        val activity = Robolectric.buildActivity(AdsActivity::class.java).setup().get()
+        val adapter = activity.mAdapter
+        idleUntil { adapter.data.isNotEmpty() }
+        assertEquals(4, adapter.data.size)
+        val list = activity.findViewById<RecyclerView>(R.id.rv_reward_task)
+        fun tap(type: TaskType) {
+            list.click(adapter.data.indexOfFirst { it.taskType == type }, R.id.tv_get)
+        }
+
+        tap(TaskType.TaskSignIn)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil { app.latestPopupWindow != null }
+        assertEquals("20", app.latestPopupWindow.contentView.findViewById<TextView>(R.id.tv_coin).text.toString())
+        assertEquals(20, runBlocking { server.repository.onGetUserInfo().first().getOrThrow() }.coin)
+
+        tap(TaskType.TaskAdRewardProfile)
+        val ad = runBlocking { server.repository.onGetRewardTask().first() }.first { it.taskType == TaskType.TaskAdRewardProfile }
+        assertEquals(0, ad.completedNum)
+
+        activity.findViewById<TextView>(R.id.tv_exchange).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(activity.getString(R.string.coins_insufficient), dialog.findViewById<TextView>(R.id.tv_msg).text.toString())
+    }
+}

@@ -1,0 +1,35 @@
+package com.melvemex.app.ui.module.store.record
+
+import androidx.recyclerview.widget.RecyclerView
+import com.meet.bobi.R
+import com.melvemex.app.ui.module.StoreTestServer
+import com.melvemex.app.ui.module.idleUntil
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import pb.Usertype
+
+/** Job 41: the top-up record lists the user's orders from the server. */
+@RunWith(RobolectricTestRunner::class)
+class TopUpRecordActivityTest {
+    @get:Rule
+    val server = StoreTestServer()
+
+    @Test
+    fun theRecordListsThePaidOrder() {
+        server.logIn()
+        val order = runBlocking { server.repository.onBuyCommodity(2, "", Usertype.PayType.Web_VALUE, "card").first().getOrThrow() }
+        server.markPaid(order.recordId)
+        val activity = Robolectric.buildActivity(TopUpRecordActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv)
+        val adapter = list.adapter as TopUpRecordAdapter
+        idleUntil { adapter.data.isNotEmpty() }
+        assertEquals(order.recordId, adapter.data.single().id)
+        assertEquals(Usertype.PayStatus.PayStatusPaid, adapter.data.single().payStatus)
+    }
+}

@@ -1,0 +1,53 @@
+package com.melvemex.app.ui.module.store.vip
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.meet.bobi.R
+import com.melvemex.app.ui.module.StoreTestServer
+import com.melvemex.app.ui.module.click
+import com.melvemex.app.ui.module.idleUntil
+import com.melvemex.app.ui.module.rows
+import com.melvemex.app.ui.module.payChannels
+import com.melvemex.app.ui.module.web.WebPayActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 36: the VIP page sells the server's subscriptions; a paid web order makes the user VIP there. */
+@RunWith(RobolectricTestRunner::class)
+class VipActivityTest {
+    @get:Rule
+    val server = StoreTestServer()
+
+    @Test
+    fun aPaidSubscriptionTurnsThePageToVip() {
+        server.logIn()
+        val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+        val vipTime = activity.findViewById<TextView>(R.id.tv_vip_time)
+        assertEquals(activity.getString(R.string.vip_not_vip), vipTime.text.toString())
+        val offers = activity.findViewById<RecyclerView>(R.id.rv_item)
+        idleUntil { offers.rows > 0 }
+        assertEquals(1, offers.rows)
+        offers.click(0)
+        activity.findViewById<View>(R.id.sv_buy_vip).performClick()
+        val channels = payChannels(activity)
+        val dialog = activity.supportFragmentManager.findFragmentByTag("PayDialog")!!.requireView()
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.ll_title_vip).visibility)
+        channels.click(channels.rows - 1)
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil { app.peekNextStartedActivity() != null }
+        val pay = app.nextStartedActivity
+        server.markPaid(pay.getStringExtra("recordId")!!.toLong())
+        Robolectric.buildActivity(WebPayActivity::class.java, pay).setup().get().onBackPressed()
+        idleUntil { vipTime.text.toString() != activity.getString(R.string.vip_not_vip) }
+        assertTrue(vipTime.text.toString() != activity.getString(R.string.vip_not_vip))
+    }
+}
