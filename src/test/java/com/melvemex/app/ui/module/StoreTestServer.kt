@@ -2,7 +2,6 @@ package com.melvemex.app.ui.module
 
 import android.os.Looper
 import android.view.View
-import com.alibaba.android.arouter.launcher._ARouter
 import com.facebook.FacebookSdk
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +37,7 @@ class StoreTestServer : ExternalResource() {
 
     override fun before() {
         // ARouter starts activities from the Application it was first started with: this test's one
-        _ARouter::class.java.getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         UserInfoManager.putToken("")
         server = UserSdkServer("127.0.0.1", 0, PrintStream(log, true))
         component.userService2.get().channel =

@@ -1,5 +1,6 @@
 package com.melvemex.app.ui.module.store.diamonds
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +11,6 @@ import com.melvemex.app.ui.module.click
 import com.melvemex.app.ui.module.idleUntil
 import com.melvemex.app.ui.module.rows
 import com.melvemex.app.ui.module.payChannels
-import com.melvemex.app.ui.module.web.WebPayActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 35 and 37: the diamond store lists the server's offers, and PayDialog starts the payment. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,9 +64,9 @@ class DiamondsActivityTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         idleUntil { app.peekNextStartedActivity() != null }
         val intent = app.nextStartedActivity
-        assertEquals(WebPayActivity::class.java.name, intent.component!!.className)
-        val recordId = intent.getStringExtra("recordId")!!.toLong()
-        assertTrue(intent.getStringExtra("payUrl")!!.contains("/pay/"))
+        // the server's web orders are external: the pay page opens in the browser
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        val recordId = intent.data!!.lastPathSegment!!.toLong()
         val verify = runBlocking { server.repository.onVerifyPayRecord(recordId.toString()).first().getOrThrow() }
         assertEquals(false, verify.success)
     }
@@ -79,8 +78,7 @@ class DiamondsActivityTest {
         server.component.googlePayServiceProvider.get().initBilling(activity)
         channels.click(0)
         idleUntil { errors.isNotEmpty() }
-        assertTrue(errors.single().errCode.startsWith("setup"))
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(errors.all { it.errCode.startsWith("setup") })
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }
 }

@@ -1,5 +1,6 @@
 package com.melvemex.app.ui.module.store.vip
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -7,6 +8,7 @@ import com.meet.bobi.R
 import com.melvemex.app.ui.module.StoreTestServer
 import com.melvemex.app.ui.module.click
 import com.melvemex.app.ui.module.idleUntil
+import com.melvemex.app.ui.module.startFacebook
 import com.melvemex.app.ui.module.rows
 import com.melvemex.app.ui.module.payChannels
 import com.melvemex.app.ui.module.web.WebPayActivity
@@ -29,6 +31,7 @@ class VipActivityTest {
     @Test
     fun aPaidSubscriptionTurnsThePageToVip() {
         server.logIn()
+        startFacebook()
         val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
         val vipTime = activity.findViewById<TextView>(R.id.tv_vip_time)
         assertEquals(activity.getString(R.string.vip_not_vip), vipTime.text.toString())
@@ -44,8 +47,10 @@ class VipActivityTest {
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
         idleUntil { app.peekNextStartedActivity() != null }
-        val pay = app.nextStartedActivity
-        server.markPaid(pay.getStringExtra("recordId")!!.toLong())
+        val external = app.nextStartedActivity.data!!
+        server.markPaid(external.lastPathSegment!!.toLong())
+        // back from paying, the order is checked as WebPayActivity does on exit
+        val pay = Intent().putExtra("recordId", external.lastPathSegment).putExtra("payUrl", external.toString())
         Robolectric.buildActivity(WebPayActivity::class.java, pay).setup().get().onBackPressed()
         idleUntil { vipTime.text.toString() != activity.getString(R.string.vip_not_vip) }
         assertTrue(vipTime.text.toString() != activity.getString(R.string.vip_not_vip))
