@@ -10,10 +10,12 @@ import com.meet.bobi.R
 data class LoginUiState(
     val email: String = "",
     val isLoading: Boolean = false,
-    val isLoggedIn: Boolean = false,
     val isSuccess: Boolean = false,
     val step: Int = 0,
     val hintRes: Int = R.string.login_enter_your_email,
     val inputType: Int = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
     val inputIsMobile: Boolean = false
-)
+) {
+    /** The sign-in screen reads the success under this name. */
+    val isLoggedIn: Boolean get() = isSuccess
+}

@@ -1,0 +1,107 @@
+package com.melvemex.app.ui.module.login
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.meet.bobi.R
+import com.melvemex.app.TestServer
+import com.melvemex.app.data.file.UserInfoManager
+import com.melvemex.app.ui.module.app.AppMainActivity
+import com.melvemex.app.toastText
+import com.melvemex.app.waitFor
+import com.facebook.internal.FacebookInitProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val server = TestServer()
+    private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        // Android creates the manifest's providers before the first activity; Robolectric doesn't
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun assertOpensMain() {
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(AppMainActivity::class.java.name, next.component?.className)
+        assertTrue(next.getBooleanExtra("isFromLogin", false))
+        assertTrue(UserInfoManager.getToken().isNotEmpty())
+    }
+
+    @Test
+    fun googleSignInResultLogsInThroughTheServer() {
+        val controller = Robolectric.buildActivity(LoginSelectActivity::class.java).setup()
+        val activity = controller.get()
+        activity.mBinding.tvGoogle.performClick()
+        val signIn = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(1000, signIn.requestCode)
+        shadowOf(app).clearNextStartedActivities()
+
+        // What Google's sign-in page hands back: the account with its id token
+        val account = GoogleSignInAccount.zaa("g-1", "g-token", "ann@gmail.com", "Ann", "Ann", "Lee",
+            Uri.parse("http://img.example/ann.png"), 0L, "g-1", emptySet())
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        assertOpensMain()
+        assertEquals("Ann", UserInfoManager.getUserInfo()?.nickname)
+    }
+
+    @Test
+    fun facebookTokenLogsInAndACancelledSignInOnlyStopsTheSpinner() {
+        val activity = Robolectric.buildActivity(LoginSelectActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[LoginViewModel::class.java]
+        activity.mBinding.tvGoogle.performClick()
+        assertTrue(viewModel.uiState.value.isLoading)
+        val signIn = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(activity).receiveResult(signIn, Activity.RESULT_CANCELED, null)
+        assertFalse(viewModel.uiState.value.isLoading)
+        assertNull(shadowOf(app).peekNextStartedActivity())
+
+        viewModel.onFacebookLogin("fb-token")
+        assertOpensMain()
+    }
+
+    @Test
+    fun emailCodeLogsInAndOpensMain() {
+        val controller = Robolectric.buildActivity(LoginEmailActivity::class.java).setup()
+        val binding = controller.get().mBinding
+        waitFor { true }
+        assertFalse(binding.ivNext.isEnabled)
+        binding.etInput.setText("ann@")
+        waitFor { binding.ivNext.isEnabled }
+        binding.ivNext.performClick()
+        assertEquals(app.getString(R.string.incorrect_email_format), toastText())
+
+        binding.etInput.setText("ann@example.com")
+        binding.ivNext.performClick()
+        waitFor { binding.etInput.hint == app.getString(R.string.login_enter_verification_code) }
+        assertEquals("", binding.etInput.text.toString())
+
+        binding.etInput.setText("000000x")
+        binding.ivNext.performClick()
+        waitFor { toastText() == app.getString(R.string.incorrect_email_verification_code) }
+        assertNull(shadowOf(app).peekNextStartedActivity())
+
+        binding.etInput.setText(server.code("ann@example.com"))
+        binding.ivNext.performClick()
+        assertOpensMain()
+        assertTrue(controller.get().isFinishing)
+    }
+}
