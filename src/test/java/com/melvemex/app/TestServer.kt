@@ -5,10 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.di.AppComponentImpl
+import com.facebook.internal.FacebookInitProvider
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
 import io.grpc.okhttp.OkHttpChannelBuilder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -20,6 +24,8 @@ import java.io.PrintStream
 /** The UserSdk server stand-in on a free port, with the app's own UserService singleton pointed at it. */
 class TestServer {
     init {
+        // Android creates the manifest's providers before the first activity; Robolectric doesn't
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
         // ARouter starts once per JVM and keeps the first test's Application for its navigation
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
@@ -42,6 +48,11 @@ class TestServer {
     }
 
     fun stop() {
+        // The IM stand-in's store outlives the test
+        RongIMClient.getInstance().clearConversations(object : RongIMClient.ResultCallback<Boolean>() {
+            override fun onSuccess(t: Boolean?) {}
+            override fun onError(e: RongIMClient.ErrorCode?) {}
+        }, Conversation.ConversationType.PRIVATE, Conversation.ConversationType.SYSTEM)
         userService.release()
         server.stop()
     }

@@ -11,7 +11,6 @@ import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.ui.module.app.AppMainActivity
 import com.melvemex.app.toastText
 import com.melvemex.app.waitFor
-import com.facebook.internal.FacebookInitProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,11 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class LoginTest {
     private val server = TestServer()
     private val app = RuntimeEnvironment.getApplication()
-
-    init {
-        // Android creates the manifest's providers before the first activity; Robolectric doesn't
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
-    }
 
     @After
     fun tearDown() = server.stop()

@@ -39,6 +39,8 @@ class PopularFragment : Hilt_PopularFragment<FrgHomePopularBinding>(R.layout.frg
 
     override fun init() {
         register(this)
+        // Set before the banner is inflated against the list, which needs it for layout params
+        mBinding.rv.layoutManager = GridLayoutManager(requireContext(), 2)
         val bannerBinding = DataBindingUtil.inflate<FrgHomePopularBannerBinding>(
             LayoutInflater.from(context), R.layout.frg_home_popular_banner, mBinding.rv, false
         )
@@ -67,7 +69,6 @@ class PopularFragment : Hilt_PopularFragment<FrgHomePopularBinding>(R.layout.frg
         }
         mAdapter.setOnLoadMoreListener({ viewModel.onGetAnchorList(mAdapter.nextPage) }, mBinding.rv)
         mBinding.srl.setOnRefreshListener { viewModel.onGetAnchorList(mAdapter.onePage) }
-        mBinding.rv.layoutManager = GridLayoutManager(requireContext(), 2)
         mBinding.rv.adapter = mAdapter
 
         viewModel.bannerReplyLive.observe(this) {

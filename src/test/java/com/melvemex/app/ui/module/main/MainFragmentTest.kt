@@ -1,0 +1,67 @@
+package com.melvemex.app.ui.module.main
+
+import com.melvemex.app.TestServer
+import com.melvemex.app.data.model.AppLogoutEvent
+import com.melvemex.app.ui.module.app.AppMainActivity
+import com.melvemex.app.ui.module.login.LoginSelectActivity
+import com.melvemex.app.ui.module.user.banned.AccountBannedActivity
+import com.melvemex.app.waitFor
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.message.TextMessage
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainFragmentTest {
+    private val server = TestServer().apply { logIn() }
+    private val app = RuntimeEnvironment.getApplication()
+    private val activity = Robolectric.buildActivity(AppMainActivity::class.java).setup().get()
+    private val fragment = activity.mMainFragment
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun tabRowsSwitchThePages() {
+        fragment.mBinding.llMine.performClick()
+        assertEquals(3, fragment.mBinding.vpMain.currentItem)
+        assertTrue(fragment.mBinding.ivMine.isSelected)
+        fragment.mBinding.llPutoo.performClick()
+        assertEquals(1, fragment.mBinding.vpMain.currentItem)
+        assertTrue(fragment.mBinding.ivPutoo.isSelected && !fragment.mBinding.ivMine.isSelected)
+    }
+
+    @Test
+    fun logoutOpensLoginAndABanOpensTheNotice() {
+        EventBus.getDefault().post(AppLogoutEvent(false))
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(LoginSelectActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
+
+        EventBus.getDefault().post(AppLogoutEvent(true))
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(AccountBannedActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aPeersMessagePopsUpOnceTheImIsConnected() {
+        val model = fragment.viewModel
+        waitFor { model._dateInfo.value?.config != null }
+        val anchor = 1001
+        // the IM connects after the config and the user arrive
+        waitFor {
+            RongIMClient.receive(Conversation.ConversationType.PRIVATE, "$anchor", "RC:TxtMsg", TextMessage.obtain("hi").encode(), System.currentTimeMillis())
+            model.mMsgPopLive.value != null
+        }
+        assertEquals("$anchor", model.mMsgPopLive.value?.targetId)
+    }
+}
