@@ -108,12 +108,12 @@ object UserInfoManager {
 
     fun getPayChannel(): User.PayChannelReply? {
         if (mPayChannel == null) {
-            // Unlike getConfig there is no early return here, so null bytes reach parseFrom and
-            // end in the catch only if it throws this exception type.
+            // With no context or no cached file, bytes is null and parsing fails; the catch turns
+            // that into a null result.
             val bytes = mContext?.let { it.readFile(KEY_PAY_CHANNEL) }
             try {
                 return User.PayChannelReply.parseFrom(bytes!!)
-            } catch (exception: InvalidProtocolBufferException) {
+            } catch (exception: Exception) {
                 exception.printStackTrace()
                 return null
             }
