@@ -2,8 +2,8 @@ package com.melvemex.app.utlis
 
 import androidx.fragment.app.FragmentActivity
 import com.melvemex.app.data.file.UserInfoManager
-import com.melvemex.app.ui.module.chat.ChatServer
-import com.melvemex.app.ui.module.chat.waitFor
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog
 /** Job 17: the support profile (the SDK's window can't open here, so the profile goes to the log). */
 @RunWith(RobolectricTestRunner::class)
 class AiHelpUtilTest {
-    private val server = ChatServer()
+    private val server = TestServer()
 
     @After
     fun tearDown() = server.stop()

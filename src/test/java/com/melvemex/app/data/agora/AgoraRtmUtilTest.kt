@@ -2,9 +2,9 @@ package com.melvemex.app.data.agora
 
 import com.blankj.utilcode.util.GsonUtils
 import com.melvemex.app.data.model.HostInfo
-import com.melvemex.app.ui.module.chat.ChatServer
+import com.melvemex.app.TestServer
 import com.melvemex.app.ui.module.chat.video.VideoCallActivity
-import com.melvemex.app.ui.module.chat.waitFor
+import com.melvemex.app.waitFor
 import io.agora.rtm.RtmClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ import kotlin.concurrent.thread
 /** Job 30: an anchor's call invitation through the RTM stand-in reaches AgoraRtmUtil. */
 @RunWith(RobolectricTestRunner::class)
 class AgoraRtmUtilTest {
-    private val server = ChatServer()
+    private val server = TestServer()
     private val app = shadowOf(RuntimeEnvironment.getApplication())
 
     @After

@@ -3,11 +3,9 @@ package com.melvemex.app.utlis.google
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 import com.melvemex.app.AppApplication
-import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.GoogleChargeSuccessEvent
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.idleUntil
-import com.melvemex.app.ui.module.startFacebook
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -26,7 +24,7 @@ import pb.Usertype
 @RunWith(RobolectricTestRunner::class)
 class GooglePayServiceTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
     private val charged = ArrayList<GoogleChargeSuccessEvent>()
 
     @Subscribe
@@ -41,9 +39,6 @@ class GooglePayServiceTest {
     fun aPurchaseChargesOnlyAfterTheServerHasItPaid() {
         EventBus.getDefault().register(this)
         server.logIn()
-        startFacebook()
-        // the main screen keeps the server's config (its Adjust and Facebook revenue scales)
-        UserInfoManager.setConfig(runBlocking { server.repository.onGetConfig().first().getOrThrow() })
         val service = server.component.googlePayServiceProvider.get()
         service.initBilling(RuntimeEnvironment.getApplication())
         AppApplication.inAppSkuDetails = listOf(SkuDetails(
@@ -51,9 +46,9 @@ class GooglePayServiceTest {
         val purchase = Purchase(
             """{"orderId":"GPA.1","productId":"diamond_100","purchaseState":0,"purchaseToken":"token-1","acknowledged":false}""", "sig")
         GoogleBillingUtils.listener!!.onPurchaseCompleted(purchase, false)
-        idleUntil { AppApplication.purchaseCounts["token-1"] == 1 }
+        waitFor { AppApplication.purchaseCounts["token-1"] == 1 }
         Thread.sleep(500)
-        idleUntil { true }
+        waitFor { true }
         assertTrue(charged.isEmpty())
         val record = runBlocking { server.repository.onGetPayList().first().getOrThrow() }.ordersList.single()
         assertEquals(Usertype.PayType.Google, record.payType)
@@ -61,7 +56,7 @@ class GooglePayServiceTest {
 
         server.markPaid(record.id)
         GoogleBillingUtils.listener!!.onPurchaseCompleted(purchase, false)
-        idleUntil { charged.isNotEmpty() }
+        waitFor { charged.isNotEmpty() }
         assertEquals(1, charged.size)
     }
 }

@@ -3,10 +3,9 @@ package com.melvemex.app.ui.module.ads
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.meet.bobi.R
-import com.melvemex.app.data.file.UserInfoManager
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.click
-import com.melvemex.app.ui.module.idleUntil
+import com.melvemex.app.TestServer
+import com.melvemex.app.click
+import com.melvemex.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,15 +23,14 @@ import pb.Usertype.TaskType
 @RunWith(RobolectricTestRunner::class)
 class AdsActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun signingInPaysCoinsAdsHaveNoFillAndTooFewCoinsDoNotExchange() {
         server.logIn()
-        UserInfoManager.setConfig(runBlocking { server.repository.onGetConfig().first().getOrThrow() })
         val activity = Robolectric.buildActivity(AdsActivity::class.java).setup().get()
         val adapter = activity.mAdapter
-        idleUntil { adapter.data.isNotEmpty() }
+        waitFor { adapter.data.isNotEmpty() }
         assertEquals(4, adapter.data.size)
         val list = activity.findViewById<RecyclerView>(R.id.rv_reward_task)
         fun tap(type: TaskType) {
@@ -41,7 +39,7 @@ class AdsActivityTest {
 
         tap(TaskType.TaskSignIn)
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        idleUntil { app.latestPopupWindow != null }
+        waitFor { app.latestPopupWindow != null }
         assertEquals("20", app.latestPopupWindow.contentView.findViewById<TextView>(R.id.tv_coin).text.toString())
         assertEquals(20, runBlocking { server.repository.onGetUserInfo().first().getOrThrow() }.coin)
 

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.meet.bobi.R
 import com.melvemex.app.data.model.MainAnchorFollowingEvent
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.idleUntil
-import com.melvemex.app.ui.module.offMain
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
+import com.melvemex.app.offMain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -29,7 +29,7 @@ import pb.Usertype
 @RunWith(RobolectricTestRunner::class)
 class AnchorDetailActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
     private val follows = ArrayList<MainAnchorFollowingEvent>()
 
     @Subscribe
@@ -45,7 +45,7 @@ class AnchorDetailActivityTest {
         AnchorDetailActivity.start(1001)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(AnchorDetailActivity::class.java, intent).setup().get()
-        idleUntil { activity.viewModel.mAnchor != null }
+        waitFor { activity.viewModel.mAnchor != null }
         return activity
     }
 
@@ -59,14 +59,14 @@ class AnchorDetailActivityTest {
         assertEquals("120", activity.findViewById<TextView>(R.id.tv_following_number).text.toString())
 
         activity.findViewById<android.view.View>(R.id.iv_follow).performClick()
-        idleUntil { follows.isNotEmpty() }
+        waitFor { follows.isNotEmpty() }
         assertEquals(1001, follows.single().id)
         assertTrue(follows.single().isFollow)
         assertEquals("121", activity.findViewById<TextView>(R.id.tv_following_number).text.toString())
         assertEquals(Usertype.FollowStatus.FollowStatusFollower, anchor().followStatus)
 
         activity.findViewById<android.view.View>(R.id.iv_follow).performClick()
-        idleUntil { follows.size == 2 }
+        waitFor { follows.size == 2 }
         assertEquals(Usertype.FollowStatus.FollowStatusNone, anchor().followStatus)
     }
 
@@ -79,7 +79,7 @@ class AnchorDetailActivityTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(AnchorDetailActivity::class.java, intent).setup().get()
         val feed = activity.findViewById<ViewGroup>(R.id.list_player_view).getChildAt(0) as RecyclerView
-        idleUntil { feed.adapter?.itemCount == bean.list!!.size }
+        waitFor { feed.adapter?.itemCount == bean.list!!.size }
         assertEquals(6, feed.adapter!!.itemCount)
         assertEquals(0, activity.findViewById<ViewPager2>(R.id.vp_anchor).currentItem)
     }
@@ -91,7 +91,7 @@ class AnchorDetailActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tv_menu_blacklist).performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_yes).performClick()
         val room = server.component.roomRepository2.get()
-        idleUntil { offMain { room.onAnchorIsBlackList(1001) } }
+        waitFor { offMain { room.onAnchorIsBlackList(1001) } }
         assertTrue(offMain { room.onAnchorIsBlackList(1001) })
         assertTrue(activity.isFinishing)
         val blocked = runBlocking { server.repository.onGetBlockList().first().getOrThrow() }
@@ -104,7 +104,7 @@ class AnchorDetailActivityTest {
         activity.onShowAnchorDetailsMenu()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tv_menu_report).performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_yes).performClick()
-        idleUntil { "reported anchor 1001: ViolationFraud" in server.logText }
+        waitFor { "reported anchor 1001: ViolationFraud" in server.logText }
         assertTrue("reported anchor 1001: ViolationFraud" in server.logText)
         assertTrue(activity.isFinishing)
     }

@@ -1,8 +1,8 @@
 package com.melvemex.app.ui.module.app
 
 import com.adjust.sdk.AdjustAttribution
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.idleUntil
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AttributionReportTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun theAttributionReachesTheServer() {
@@ -24,7 +24,7 @@ class AttributionReportTest {
             adgroup = "g1"; creative = "c1"; clickLabel = "l"; adid = "adid-1"; costType = "cpi"; costAmount = 0.5
         }
         runBlocking { AttributionReportCollector(AppMainViewModel(server.repository)).emit(attribution) }
-        idleUntil { "came from Ads / Spring" in server.logText }
+        waitFor { "came from Ads / Spring" in server.logText }
         assertTrue("came from Ads / Spring" in server.logText)
     }
 }

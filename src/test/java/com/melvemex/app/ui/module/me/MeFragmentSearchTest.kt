@@ -3,9 +3,9 @@ package com.melvemex.app.ui.module.me
 import android.view.View
 import android.widget.EditText
 import com.meet.bobi.R
-import com.melvemex.app.ui.module.StoreTestServer
+import com.melvemex.app.TestServer
 import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
-import com.melvemex.app.ui.module.idleUntil
+import com.melvemex.app.waitFor
 import com.melvemex.app.ui.module.store.record.TopUpRecordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MeFragmentSearchTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun aKnownIdOpensTheAnchorAndAnUnknownOneToasts() {
@@ -39,12 +39,12 @@ class MeFragmentSearchTest {
         }
 
         search("999")
-        idleUntil { fragment.viewModel.mSearchResultAnchor.value != null }
+        waitFor { fragment.viewModel.mSearchResultAnchor.value != null }
         assertTrue(fragment.viewModel.mSearchResultAnchor.value!!.isFailure)
         assertNull(app.peekNextStartedActivity())
 
         search("1003")
-        idleUntil { app.peekNextStartedActivity() != null }
+        waitFor { app.peekNextStartedActivity() != null }
         assertEquals(AnchorDetailActivity::class.java.name, app.nextStartedActivity.component!!.className)
         assertEquals(1003, AnchorDetailActivity.mAnchorId)
     }

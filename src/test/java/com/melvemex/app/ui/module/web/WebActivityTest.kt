@@ -6,10 +6,9 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.meet.bobi.R
 import com.melvemex.app.data.model.GoogleChargeSuccessEvent
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.idleUntil
-import com.melvemex.app.ui.module.startFacebook
-import com.melvemex.app.ui.module.offMain
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
+import com.melvemex.app.offMain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -30,7 +29,7 @@ import pb.Usertype
 @RunWith(RobolectricTestRunner::class)
 class WebActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
     private val charged = ArrayList<GoogleChargeSuccessEvent>()
 
     @Subscribe
@@ -62,23 +61,22 @@ class WebActivityTest {
     fun leavingTheWebPayPageChecksTheOrderAndOnlyAPaidOneCharges() {
         EventBus.getDefault().register(this)
         server.logIn()
-        startFacebook()
         val repository = server.repository
         val order = runBlocking { repository.onBuyCommodity(1, "", Usertype.PayType.Web_VALUE, "card").first().getOrThrow() }
         val room = server.component.roomRepository2.get()
         val intent = Intent().putExtra("recordId", order.recordId.toString()).putExtra("payUrl", order.payUrl)
         Robolectric.buildActivity(WebPayActivity::class.java, intent).setup().get().onBackPressed()
         Thread.sleep(1000)
-        idleUntil { true }
+        waitFor { true }
         assertTrue(charged.isEmpty())
 
         server.markPaid(order.recordId)
         val activity = Robolectric.buildActivity(WebPayActivity::class.java, intent).setup().get()
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
-        idleUntil { charged.isNotEmpty() }
+        waitFor { charged.isNotEmpty() }
         assertEquals(1, charged.size)
-        idleUntil { offMain { room.queryOtherPayOrderToOrderId(order.recordId.toString()) } == null }
+        waitFor { offMain { room.queryOtherPayOrderToOrderId(order.recordId.toString()) } == null }
         assertNull(offMain { room.queryOtherPayOrderToOrderId(order.recordId.toString()) })
     }
 }

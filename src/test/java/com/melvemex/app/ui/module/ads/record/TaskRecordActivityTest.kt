@@ -1,7 +1,7 @@
 package com.melvemex.app.ui.module.ads.record
 
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.idleUntil
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +16,7 @@ import pb.Usertype.TaskType
 @RunWith(RobolectricTestRunner::class)
 class TaskRecordActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun aClaimedRewardShowsInTheRecord() {
@@ -26,7 +26,7 @@ class TaskRecordActivityTest {
             server.repository.onReceiveTaskReward(signIn).first().getOrThrow()
         }
         val activity = Robolectric.buildActivity(TaskRecordActivity::class.java).setup().get()
-        idleUntil { activity.mAdapter.data.isNotEmpty() }
+        waitFor { activity.mAdapter.data.isNotEmpty() }
         assertEquals(TaskType.TaskSignIn, activity.mAdapter.data.single().taskType)
         assertEquals(20, activity.mAdapter.data.single().reward)
     }

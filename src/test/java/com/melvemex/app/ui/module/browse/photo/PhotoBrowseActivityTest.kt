@@ -3,9 +3,9 @@ package com.melvemex.app.ui.module.browse.photo
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.meet.bobi.R
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.idleUntil
-import com.melvemex.app.ui.module.offMain
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
+import com.melvemex.app.offMain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class PhotoBrowseActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun theAnchorsPhotosShowAndBlockingClosesThePage() {
@@ -39,7 +39,7 @@ class PhotoBrowseActivityTest {
         app.latestPopupWindow.contentView.findViewById<View>(R.id.tv_menu_blacklist).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
         val room = server.component.roomRepository2.get()
-        idleUntil { offMain { room.onAnchorIsBlackList(1001) } }
+        waitFor { offMain { room.onAnchorIsBlackList(1001) } }
         assertTrue(activity.isFinishing)
         assertEquals(1001, runBlocking { server.repository.onGetBlockList().first().getOrThrow() }.anchorsList.single().id)
     }

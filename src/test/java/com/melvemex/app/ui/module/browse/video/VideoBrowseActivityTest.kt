@@ -2,8 +2,8 @@ package com.melvemex.app.ui.module.browse.video
 
 import android.view.View
 import com.meet.bobi.R
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.idleUntil
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ import pb.Usertype
 @RunWith(RobolectricTestRunner::class)
 class VideoBrowseActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun theVideoPageFollowsAndReportsTheAnchor() {
@@ -31,16 +31,16 @@ class VideoBrowseActivityTest {
         VideoBrowseActivity.start(anchor.videosList[0].uri, anchor.avatar, "t", anchor)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(VideoBrowseActivity::class.java, app.nextStartedActivity).setup().get()
-        idleUntil { activity.viewModel.mAnchorsInfoLive.value != null }
+        waitFor { activity.viewModel.mAnchorsInfoLive.value != null }
 
         activity.findViewById<View>(R.id.ll_follow).performClick()
-        idleUntil { runBlocking { server.repository.onGetAnchorInfo(1002).first().getOrThrow() }.followStatus == Usertype.FollowStatus.FollowStatusFollower }
+        waitFor { runBlocking { server.repository.onGetAnchorInfo(1002).first().getOrThrow() }.followStatus == Usertype.FollowStatus.FollowStatusFollower }
         assertTrue(activity.viewModel.isFollowing)
 
         activity.findViewById<View>(R.id.iv_more).performClick()
         app.latestPopupWindow.contentView.findViewById<View>(R.id.tv_menu_report).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
-        idleUntil { "reported anchor 1002" in server.logText }
+        waitFor { "reported anchor 1002" in server.logText }
         assertTrue("reported anchor 1002" in server.logText)
         assertTrue(activity.isFinishing)
         assertEquals(1002, activity.viewModel.mAnchorsInfoLive.value!!.id)

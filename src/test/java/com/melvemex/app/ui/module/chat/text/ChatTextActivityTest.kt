@@ -7,8 +7,8 @@ import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.rc.GiftMessage
 import com.melvemex.app.data.rc.RongCloudMessages
-import com.melvemex.app.ui.module.chat.ChatServer
-import com.melvemex.app.ui.module.chat.waitFor
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.message.TextMessage
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 /** The text chat with anchor 1001 (jobs 18-21) against the local server and the RongCloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTextActivityTest {
-    private val server = ChatServer()
+    private val server = TestServer()
     private val app = RuntimeEnvironment.getApplication()
 
     @After

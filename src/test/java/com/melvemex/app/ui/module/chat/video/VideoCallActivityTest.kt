@@ -5,8 +5,8 @@ import app.call.tryStartVideoCall
 import com.blankj.utilcode.util.GsonUtils
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.HostInfo
-import com.melvemex.app.ui.module.chat.ChatServer
-import com.melvemex.app.ui.module.chat.waitFor
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import com.melvemex.app.data.rc.RongCloudMessages
 import com.melvemex.app.data.rc.TipsMessage
 import io.agora.rtm.RtmClient
@@ -29,7 +29,7 @@ import pb.Usertype
 /** Video calls with anchor 1001 (price 60 a minute) against the local server and the RTM/RTC stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCallActivityTest {
-    private val server = ChatServer()
+    private val server = TestServer()
     private val app = RuntimeEnvironment.getApplication()
 
     @After

@@ -6,11 +6,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.meet.bobi.R
 import com.melvemex.app.data.model.GooglePayErrorEvent
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.click
-import com.melvemex.app.ui.module.idleUntil
-import com.melvemex.app.ui.module.rows
-import com.melvemex.app.ui.module.payChannels
+import com.melvemex.app.TestServer
+import com.melvemex.app.click
+import com.melvemex.app.waitFor
+import com.melvemex.app.rows
+import com.melvemex.app.payChannels
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DiamondsActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
     private val errors = ArrayList<GooglePayErrorEvent>()
 
     @Subscribe
@@ -47,7 +47,7 @@ class DiamondsActivityTest {
         server.logIn()
         val activity = Robolectric.buildActivity(DiamondsActivity::class.java).setup().get()
         val grid = activity.findViewById<RecyclerView>(R.id.rv_item)
-        idleUntil { grid.rows > 0 }
+        waitFor { grid.rows > 0 }
         // the new user's limited offer heads the page, the others fill the grid
         assertEquals("1200", activity.findViewById<TextView>(R.id.tv_diamond_store).text.toString())
         assertEquals(listOf(1, 2), activity.mDiamondsAdapter.data.map { it.id })
@@ -62,7 +62,7 @@ class DiamondsActivityTest {
         assertEquals(2, channels.rows)
         channels.click(1)
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        idleUntil { app.peekNextStartedActivity() != null }
+        waitFor { app.peekNextStartedActivity() != null }
         val intent = app.nextStartedActivity
         // the server's web orders are external: the pay page opens in the browser
         assertEquals(Intent.ACTION_VIEW, intent.action)
@@ -77,7 +77,7 @@ class DiamondsActivityTest {
         val (activity, channels) = openPayDialog()
         server.component.googlePayServiceProvider.get().initBilling(activity)
         channels.click(0)
-        idleUntil { errors.isNotEmpty() }
+        waitFor { errors.isNotEmpty() }
         assertTrue(errors.all { it.errCode.startsWith("setup") })
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }

@@ -4,11 +4,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.meet.bobi.R
-import com.melvemex.app.ui.module.StoreTestServer
+import com.melvemex.app.TestServer
 import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
-import com.melvemex.app.ui.module.click
-import com.melvemex.app.ui.module.idleUntil
-import com.melvemex.app.ui.module.layOut
+import com.melvemex.app.click
+import com.melvemex.app.waitFor
+import com.melvemex.app.layOut
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PaySuccessActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun theTopUpPageRecommendsAnchorsThatOpenTheirProfile() {
@@ -31,7 +31,7 @@ class PaySuccessActivityTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(PaySuccessActivity::class.java, app.nextStartedActivity).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv)
-        idleUntil { activity.mPopularAdapter.data.isNotEmpty() && (activity.findViewById<TextView>(R.id.tv_tis) ?: run { list.layOut(); activity.findViewById<TextView>(R.id.tv_tis) }) != null }
+        waitFor { activity.mPopularAdapter.data.isNotEmpty() && (activity.findViewById<TextView>(R.id.tv_tis) ?: run { list.layOut(); activity.findViewById<TextView>(R.id.tv_tis) }) != null }
         assertEquals(activity.getString(R.string.charge_success), activity.findViewById<TextView>(R.id.tv_tis).text.toString())
         assertEquals(6, activity.mPopularAdapter.data.size)
         list.click(1)

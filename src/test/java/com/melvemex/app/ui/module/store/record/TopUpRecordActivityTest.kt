@@ -2,8 +2,8 @@ package com.melvemex.app.ui.module.store.record
 
 import androidx.recyclerview.widget.RecyclerView
 import com.meet.bobi.R
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.idleUntil
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ import pb.Usertype
 @RunWith(RobolectricTestRunner::class)
 class TopUpRecordActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun theRecordListsThePaidOrder() {
@@ -28,7 +28,7 @@ class TopUpRecordActivityTest {
         val activity = Robolectric.buildActivity(TopUpRecordActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv)
         val adapter = list.adapter as TopUpRecordAdapter
-        idleUntil { adapter.data.isNotEmpty() }
+        waitFor { adapter.data.isNotEmpty() }
         assertEquals(order.recordId, adapter.data.single().id)
         assertEquals(Usertype.PayStatus.PayStatusPaid, adapter.data.single().payStatus)
     }

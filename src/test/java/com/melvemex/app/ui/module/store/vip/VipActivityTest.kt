@@ -5,12 +5,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.meet.bobi.R
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.click
-import com.melvemex.app.ui.module.idleUntil
-import com.melvemex.app.ui.module.startFacebook
-import com.melvemex.app.ui.module.rows
-import com.melvemex.app.ui.module.payChannels
+import com.melvemex.app.TestServer
+import com.melvemex.app.click
+import com.melvemex.app.waitFor
+import com.melvemex.app.rows
+import com.melvemex.app.payChannels
 import com.melvemex.app.ui.module.web.WebPayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,17 +25,16 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VipActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun aPaidSubscriptionTurnsThePageToVip() {
         server.logIn()
-        startFacebook()
         val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
         val vipTime = activity.findViewById<TextView>(R.id.tv_vip_time)
         assertEquals(activity.getString(R.string.vip_not_vip), vipTime.text.toString())
         val offers = activity.findViewById<RecyclerView>(R.id.rv_item)
-        idleUntil { offers.rows > 0 }
+        waitFor { offers.rows > 0 }
         assertEquals(1, offers.rows)
         offers.click(0)
         activity.findViewById<View>(R.id.sv_buy_vip).performClick()
@@ -46,13 +44,13 @@ class VipActivityTest {
         channels.click(channels.rows - 1)
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        idleUntil { app.peekNextStartedActivity() != null }
+        waitFor { app.peekNextStartedActivity() != null }
         val external = app.nextStartedActivity.data!!
         server.markPaid(external.lastPathSegment!!.toLong())
         // back from paying, the order is checked as WebPayActivity does on exit
         val pay = Intent().putExtra("recordId", external.lastPathSegment).putExtra("payUrl", external.toString())
         Robolectric.buildActivity(WebPayActivity::class.java, pay).setup().get().onBackPressed()
-        idleUntil { vipTime.text.toString() != activity.getString(R.string.vip_not_vip) }
+        waitFor { vipTime.text.toString() != activity.getString(R.string.vip_not_vip) }
         assertTrue(vipTime.text.toString() != activity.getString(R.string.vip_not_vip))
     }
 }

@@ -2,8 +2,8 @@ package com.melvemex.app.ui.module.user.account
 
 import androidx.recyclerview.widget.RecyclerView
 import com.meet.bobi.R
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.idleUntil
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ import pb.Usertype
 @RunWith(RobolectricTestRunner::class)
 class AccountDetailsActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun aPaidTopUpShowsAsATransaction() {
@@ -27,7 +27,7 @@ class AccountDetailsActivityTest {
         server.markPaid(order.recordId)
         val activity = Robolectric.buildActivity(AccountDetailsActivity::class.java).setup().get()
         val adapter = activity.findViewById<RecyclerView>(R.id.rv).adapter as AccountDetailsAdapter
-        idleUntil { adapter.data.isNotEmpty() }
+        waitFor { adapter.data.isNotEmpty() }
         assertTrue(adapter.data.any { it.sourceType == Usertype.EntityType.EntityPayRecord && it.amount == 100 })
     }
 }

@@ -3,10 +3,10 @@ package com.melvemex.app.ui.module.user.blacklist
 import androidx.recyclerview.widget.RecyclerView
 import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.click
-import com.melvemex.app.ui.module.idleUntil
-import com.melvemex.app.ui.module.offMain
+import com.melvemex.app.TestServer
+import com.melvemex.app.click
+import com.melvemex.app.waitFor
+import com.melvemex.app.offMain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ import pb.user.User.RelationOpType
 @RunWith(RobolectricTestRunner::class)
 class BlacklistActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     @Test
     fun unblockingAnAnchorTakesItOffTheList() {
@@ -35,13 +35,13 @@ class BlacklistActivityTest {
             offMain { room.onSaveBlackList(anchor, UserInfoManager.getUid()) }
         }
         val activity = Robolectric.buildActivity(BlacklistActivity::class.java).setup().get()
-        idleUntil { activity.mAdapter.data.isNotEmpty() }
+        waitFor { activity.mAdapter.data.isNotEmpty() }
         assertEquals(1002, activity.mAdapter.data.single().id)
         assertTrue(offMain { room.onAnchorIsBlackList(1002) })
 
         val list = activity.findViewById<RecyclerView>(R.id.rv)
         list.click(0, R.id.iv_video)
-        idleUntil { activity.mAdapter.data.isEmpty() }
+        waitFor { activity.mAdapter.data.isEmpty() }
         assertTrue(activity.mAdapter.data.isEmpty())
         assertTrue(runBlocking { server.repository.onGetBlockList().first().getOrThrow() }.anchorsList.isEmpty())
         assertFalse(offMain { room.onAnchorIsBlackList(1002) })

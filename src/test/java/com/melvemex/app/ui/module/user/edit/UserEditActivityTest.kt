@@ -7,8 +7,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.meet.bobi.R
-import com.melvemex.app.ui.module.StoreTestServer
-import com.melvemex.app.ui.module.idleUntil
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class UserEditActivityTest {
     @get:Rule
-    val server = StoreTestServer()
+    val server = TestServer()
 
     private fun user() = runBlocking { server.repository.onGetUserInfo().first().getOrThrow() }
 
@@ -47,12 +47,12 @@ class UserEditActivityTest {
         assertEquals("tess", activity.findViewById<TextView>(R.id.tv_nickname).text.toString())
         val viewModel = ViewModelProvider(activity)[UserEditViewModel::class.java]
         viewModel.onUpdateBirthday(946684800)
-        idleUntil { user().birthday == 946684800 }
+        waitFor { user().birthday == 946684800 }
         assertEquals("2000-01-01", activity.findViewById<TextView>(R.id.tv_birthday).text.toString())
 
         val photo = File.createTempFile("avatar", ".png").apply { writeBytes(ByteArray(3000) { it.toByte() }) }
         viewModel.getPhotoPath(Uri.fromFile(photo))
-        idleUntil { user().avatar.isNotEmpty() }
+        waitFor { user().avatar.isNotEmpty() }
         assertEquals(user().avatar, viewModel.mUserInfoLive.value!!.avatar)
     }
 
@@ -63,7 +63,7 @@ class UserEditActivityTest {
         assertEquals(R.string.nickname_empty, ViewModelProvider(activity)[EditNicknameViewModel::class.java].mShowTisLive.value)
         assertFalse(activity.isFinishing)
         activity.save("Tessa")
-        idleUntil { activity.isFinishing }
+        waitFor { activity.isFinishing }
         assertEquals("Tessa", user().nickname)
     }
 
@@ -72,7 +72,7 @@ class UserEditActivityTest {
         val activity = open(EditGenderActivity::class.java)
         activity.findViewById<View>(R.id.ll_female).performClick()
         activity.save()
-        idleUntil { activity.isFinishing }
+        waitFor { activity.isFinishing }
         assertEquals(Usertype.GenderType.Female, user().gender)
     }
 
@@ -80,7 +80,7 @@ class UserEditActivityTest {
     fun theSignatureIsSaved() {
         val activity = open(EditSignatureActivity::class.java)
         activity.save("Hello there")
-        idleUntil { activity.isFinishing }
+        waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)
         assertEquals("Hello there", user().signature)
     }

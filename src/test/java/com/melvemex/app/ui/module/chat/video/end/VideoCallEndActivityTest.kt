@@ -1,8 +1,8 @@
 package com.melvemex.app.ui.module.chat.video.end
 
 import android.content.Intent
-import com.melvemex.app.ui.module.chat.ChatServer
-import com.melvemex.app.ui.module.chat.waitFor
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +18,7 @@ import pb.Usertype
 /** Job 33: the review of a finished call: its figures, the recharge offer and following the anchor. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCallEndActivityTest {
-    private val server = ChatServer()
+    private val server = TestServer()
 
     @After
     fun tearDown() = server.stop()

@@ -2,8 +2,8 @@ package com.melvemex.app.ui.module.chat.video.recent
 
 import android.view.View
 import com.melvemex.app.data.file.UserInfoManager
-import com.melvemex.app.ui.module.chat.ChatServer
-import com.melvemex.app.ui.module.chat.waitFor
+import com.melvemex.app.TestServer
+import com.melvemex.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +21,7 @@ import kotlin.concurrent.thread
 /** Job 34: the server's call records, without blocked anchors; a tap calls the anchor again. */
 @RunWith(RobolectricTestRunner::class)
 class RecentCallsActivityTest {
-    private val server = ChatServer()
+    private val server = TestServer()
 
     @After
     fun tearDown() = server.stop()
