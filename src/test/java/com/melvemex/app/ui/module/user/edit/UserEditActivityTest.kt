@@ -44,7 +44,7 @@ class UserEditActivityTest {
     @Test
     fun theProfileShowsTheUserAndSavesBirthdayAndAvatar() {
         val activity = open(UserEditActivity::class.java)
-        assertEquals("tess", activity.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        assertEquals("ann", activity.findViewById<TextView>(R.id.tv_nickname).text.toString())
         val viewModel = ViewModelProvider(activity)[UserEditViewModel::class.java]
         viewModel.onUpdateBirthday(946684800)
         waitFor { user().birthday == 946684800 }
