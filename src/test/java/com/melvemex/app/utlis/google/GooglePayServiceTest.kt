@@ -47,10 +47,12 @@ class GooglePayServiceTest {
             """{"orderId":"GPA.1","productId":"diamond_100","purchaseState":0,"purchaseToken":"token-1","acknowledged":false}""", "sig")
         GoogleBillingUtils.listener!!.onPurchaseCompleted(purchase, false)
         waitFor { AppApplication.purchaseCounts["token-1"] == 1 }
+        fun orders() = runBlocking { server.repository.onGetPayList().first().getOrThrow() }.ordersList
+        waitFor { orders().isNotEmpty() }
         Thread.sleep(500)
         waitFor { true }
         assertTrue(charged.isEmpty())
-        val record = runBlocking { server.repository.onGetPayList().first().getOrThrow() }.ordersList.single()
+        val record = orders().single()
         assertEquals(Usertype.PayType.Google, record.payType)
         assertEquals(Usertype.PayStatus.PayStatusPending, record.payStatus)
 
