@@ -8,6 +8,7 @@ import com.melvemex.app.ui.module.user.blacklist.BlacklistActivity
 import com.melvemex.app.ui.module.user.edit.EditGenderActivity
 import com.melvemex.app.ui.module.user.edit.EditNicknameActivity
 import com.melvemex.app.ui.module.user.edit.EditSignatureActivity
+import com.melvemex.app.ui.module.user.edit.UserEditActivity
 
 /**
  * Routes of the "user" group: path to screen, with the types of the extras each one reads
@@ -21,6 +22,10 @@ class `ARouter$$Group$$user` : IRouteGroup {
         )
         atlas["/user/blacklist"] = RouteMeta.build(
             RouteType.ACTIVITY, BlacklistActivity::class.java, "/user/blacklist", "user",
+            null, -1, Int.MIN_VALUE
+        )
+        atlas["/user/edit"] = RouteMeta.build(
+            RouteType.ACTIVITY, UserEditActivity::class.java, "/user/edit", "user",
             null, -1, Int.MIN_VALUE
         )
         atlas["/user/editGender"] = RouteMeta.build(

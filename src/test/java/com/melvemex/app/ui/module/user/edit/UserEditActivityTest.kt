@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.meet.bobi.R
 import com.melvemex.app.TestServer
+import com.melvemex.app.ui.module.me.MeFragment
+import com.melvemex.app.ui.module.store.record.TopUpRecordActivity
 import com.melvemex.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import pb.Usertype
 import java.io.File
 
@@ -54,6 +58,17 @@ class UserEditActivityTest {
         viewModel.getPhotoPath(Uri.fromFile(photo))
         waitFor { user().avatar.isNotEmpty() }
         assertEquals(user().avatar, viewModel.mUserInfoLive.value!!.avatar)
+    }
+
+    @Test
+    fun theMeTabsEditRowOpensTheProfile() {
+        val host = open(TopUpRecordActivity::class.java)
+        val fragment = MeFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fragment.requireView().findViewById<View>(R.id.iv_user_edit).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.peekNextStartedActivity() != null }
+        assertEquals(UserEditActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 
     @Test
