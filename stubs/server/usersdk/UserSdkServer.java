@@ -1,7 +1,9 @@
 // Local stand-in for the app's backend, which can't be had here: a gRPC server for the UserSdk RPCs
 // that the app calls (UserSdkService holds the accounts, anchors, money, calls and tasks in memory;
-// data.json the anchors, goods, gifts, tasks and config it starts from). E-mail codes go to its
-// log (stdout). Payments stay unpaid until a test calls markPaid. Started by
+// data.json the anchors, goods, gifts, tasks and config it starts from). Beside it, an HTTP server
+// (the JDK's) on the same host and a port of its own serves the media that the replies name by URL
+// (media/ beside this file, and uploads) and the web pay pages. E-mail codes go to its log (stdout).
+// Payments stay unpaid until a test calls markPaid. Started by
 // `mvn -B -q compile exec:java -Dexec.mainClass=server.usersdk.UserSdkServer` (see README) on the
 // host and port of the app's setting (src/main/res/values/grpc.xml).
 package server.usersdk;
@@ -17,6 +19,7 @@ import io.grpc.ServerInterceptor;
 import io.grpc.ServerInterceptors;
 import io.grpc.Status;
 import io.grpc.okhttp.OkHttpServerBuilder;
+import com.sun.net.httpserver.HttpServer;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import pb.user.UserSdkGrpc;
@@ -41,15 +44,31 @@ public final class UserSdkServer {
 
     private final UserSdkService service;
     private final Server server;
+    private final HttpServer media;
 
-    /** Starts the server on host:port (port 0: a free one), writing its log to [log]. */
+    /** Starts the server on host:port (port 0: a free one) and its media on port + 1 (or a free one), writing its log to [log]. */
     public UserSdkServer(String host, int port, PrintStream log) throws IOException {
         service = new UserSdkService(ServerData.read(ServerData.FILE), log);
         server = OkHttpServerBuilder.forPort(new InetSocketAddress(host, port), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(service.bindService(), new Auth()))
                 .build().start();
-        service.payUrl = "http://" + host + ":" + server.getPort() + "/pay/";
-        log.println("UserSdk server listening on " + host + ":" + server.getPort());
+        media = HttpServer.create(new InetSocketAddress(host, port == 0 ? 0 : port + 1), 0);
+        media.createContext("/", exchange -> {
+            UserSdkService.Media file = service.file(exchange.getRequestURI().getPath());
+            if (file == null) {
+                exchange.sendResponseHeaders(404, -1);
+            } else {
+                exchange.getResponseHeaders().set("Content-Type", file.type());
+                exchange.sendResponseHeaders(200, file.body().length);
+                exchange.getResponseBody().write(file.body());
+            }
+            exchange.close();
+        });
+        media.start();
+        String http = "http://" + host + ":" + media.getAddress().getPort();
+        service.payUrl = http + "/pay/";
+        service.mediaUrl = http + "/media/";
+        log.println("UserSdk server listening on " + host + ":" + server.getPort() + ", media on " + http);
     }
 
     public int getPort() {
@@ -63,6 +82,7 @@ public final class UserSdkServer {
 
     public void stop() {
         server.shutdownNow();
+        media.stop(0);
     }
 
     /** A call without a valid token ends UNAUTHENTICATED, which the app turns into a logout. */
@@ -70,7 +90,8 @@ public final class UserSdkServer {
         @Override
         public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
             Integer uid = service.userOf(headers.get(TOKEN));
-            if (uid == null && !OPEN.contains(call.getMethodDescriptor().getFullMethodName())) {
+            String method = call.getMethodDescriptor().getFullMethodName();
+            if (uid == null && !OPEN.contains(method)) {
                 call.close(Status.UNAUTHENTICATED.withDescription("not signed in"), new Metadata());
                 return new ServerCall.Listener<Q>() {};
             }

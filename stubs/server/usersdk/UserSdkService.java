@@ -11,7 +11,11 @@ import pb.user.User;
 import pb.user.UserSdkGrpc;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -30,8 +34,12 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     private final ServerData data;
     private final PrintStream log;
     private final SecureRandom random = new SecureRandom();
-    /** Where buyCommodity's pay pages are, set once the server has its port. */
-    String payUrl = "";
+    /** Where buyCommodity's pay pages and the media are served (UserSdkServer's HTTP server). */
+    String payUrl = "", mediaUrl = "";
+    private static final Path MEDIA = ServerData.FILE.resolveSibling("media");
+
+    /** A file the HTTP server sends: its content type and bytes. */
+    record Media(String type, byte[] body) {}
 
     private final Map<String, String> emailCodes = new HashMap<>();
     private final Map<String, Integer> logins = new HashMap<>();
@@ -91,6 +99,26 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
 
     synchronized Integer userOf(String token) {
         return token == null ? null : tokens.get(token);
+    }
+
+    /** A media file of data.json (or an upload) by its URL; "" stays "". */
+    private String media(String name) {
+        return name.isEmpty() ? "" : mediaUrl + name;
+    }
+
+    /** What the HTTP server answers for [path]: a file of media/, an upload, or an order's pay page; null: none. */
+    synchronized Media file(String path) throws IOException {
+        if (path.matches("/pay/\\d+")) {
+            Order order = orders.get(Long.parseLong(path.substring(5)));
+            if (order == null) return null;
+            String page = "<html><body><h1>Order " + order.record.getId() + "</h1><p>" + order.record.getAmount() + " diamonds, "
+                    + order.record.getPayPrice() / 100.0 + " " + order.record.getCurrency() + ": " + order.record.getPayStatus() + "</p></body></html>";
+            return new Media("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        }
+        String name = path.startsWith("/media/") ? path.substring(7) : "";
+        if (files.containsKey(name)) return new Media("application/octet-stream", files.get(name));
+        if (!name.matches("[\\w.-]+") || !Files.isRegularFile(MEDIA.resolve(name))) return null;
+        return new Media(name.endsWith(".json") ? "application/json" : "image/png", Files.readAllBytes(MEDIA.resolve(name)));
     }
 
     private Account me() {
@@ -261,7 +289,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
                     if (name == null) throw fail(Status.INVALID_ARGUMENT, "empty file");
                     String uri = "upload/" + name;
                     files.put(uri, content.toByteArray());
-                    return Usertype.FileRecord.newBuilder().setId(nextFile++).setUri(uri).setThumb(uri).build();
+                    return Usertype.FileRecord.newBuilder().setId(nextFile++).setUri(media(uri)).setThumb(media(uri)).build();
                 });
             }
         };
@@ -314,18 +342,18 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
         String country = data.areas.stream().filter(area -> area.id == a.areaId).map(area -> area.country).findFirst().orElse("");
         long fans = accounts.values().stream().filter(account -> account.follows.contains(a.id)).count();
         Usertype.AnchorInfo.Builder b = Usertype.AnchorInfo.newBuilder().setId(a.id).setNickname(a.name)
-                .setAvatar(a.photos.isEmpty() ? "" : a.photos.get(0)).setPrice(a.price).setSignature(a.signature)
+                .setAvatar(a.photos.isEmpty() ? "" : media(a.photos.get(0))).setPrice(a.price).setSignature(a.signature)
                 .setBirthday((int) LocalDate.now().minusYears(a.age).withDayOfYear(1).atStartOfDay(ZoneOffset.UTC).toEpochSecond())
-                .setCountry(country).setCountryIcon("flag_" + country.toLowerCase() + ".png").setAreaId(a.areaId)
+                .setCountry(country).setCountryIcon(media("flag_" + country.toLowerCase() + ".png")).setAreaId(a.areaId)
                 .setStatus(anchorStatus.get(a.id)).setFansCount(a.fans + (int) fans)
                 .setFollowStatus(me.follows.contains(a.id) ? Usertype.FollowStatus.FollowStatusFollower : Usertype.FollowStatus.FollowStatusNone);
         for (int i = 0; i < a.photos.size(); i++) {
-            b.addPhotos(Usertype.FileRecord.newBuilder().setId(a.id * 100L + i).setUri(a.photos.get(i)).setThumb(a.photos.get(i)));
+            b.addPhotos(Usertype.FileRecord.newBuilder().setId(a.id * 100L + i).setUri(media(a.photos.get(i))).setThumb(media(a.photos.get(i))));
         }
         for (int i = 0; i < a.videos.size(); i++) {
             String video = a.videos.get(i);
-            b.addVideos(Usertype.FileRecord.newBuilder().setId(a.id * 100L + 50 + i).setUri(video)
-                    .setThumb(video.replaceAll("\\.\\w+$", ".jpg")));
+            b.addVideos(Usertype.FileRecord.newBuilder().setId(a.id * 100L + 50 + i).setUri(media(video))
+                    .setThumb(media(video.replaceAll("\\.\\w+$", ".png"))));
         }
         return b.build();
     }
@@ -389,7 +417,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     @Override
     public void getBanner(Usertype.Empty request, StreamObserver<User.BannerReply> observer) {
         reply(observer, () -> User.BannerReply.newBuilder().addAllBanners(data.banners.stream()
-                .map(image -> Usertype.BannerConfig.newBuilder().setImage(image).build()).toList()).build());
+                .map(image -> Usertype.BannerConfig.newBuilder().setImage(media(image)).build()).toList()).build());
     }
 
     // --- money
@@ -427,7 +455,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
                             .setIsSubscription(c.subscription).setVipDays(c.vipDays).build()).toList();
             User.PayChannelReply.Builder b = User.PayChannelReply.newBuilder();
             for (ServerData.Channel ch : data.payChannels) {
-                b.addPayChannels(Usertype.PayChannel.newBuilder().setName(ch.name).setIcon(ch.icon).setPayTypeValue(ch.payType)
+                b.addPayChannels(Usertype.PayChannel.newBuilder().setName(ch.name).setIcon(media(ch.icon)).setPayTypeValue(ch.payType)
                         .setChannel(ch.channel).addAllCommodities(goods));
             }
             for (Usertype.Commodity c : goods) {
@@ -591,7 +619,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
             }
             me.call = null;
             me.calls.add(0, Usertype.CallRecord.newBuilder().setAnchorId(call.anchor.id).setNickname(call.anchor.name)
-                    .setAvatar(call.anchor.photos.isEmpty() ? "" : call.anchor.photos.get(0)).setCreatedAt(call.createdAt)
+                    .setAvatar(call.anchor.photos.isEmpty() ? "" : media(call.anchor.photos.get(0))).setCreatedAt(call.createdAt)
                     .setDuration(duration).setCallType(call.type).build());
             setAnchorStatus(call.anchor.id, Usertype.OnlineStatus.valueOf(call.anchor.status));
             call.result = User.HangCallReply.newBuilder().setCallDuration(duration).setCallExpense(call.charged)
@@ -609,8 +637,8 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     @Override
     public void getGiftConfig(User.GiftConfigRequest request, StreamObserver<User.GiftConfigReply> observer) {
         reply(observer, () -> User.GiftConfigReply.newBuilder().addAllGiftConfigs(data.gifts.stream()
-                .map(g -> Usertype.GiftConfig.newBuilder().setId(g.id).setName(g.name).setIcon(g.icon).setPrice(g.price)
-                        .setAnimation(g.animation).build()).toList()).build());
+                .map(g -> Usertype.GiftConfig.newBuilder().setId(g.id).setName(g.name).setIcon(media(g.icon)).setPrice(g.price)
+                        .setAnimation(media(g.animation)).build()).toList()).build());
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.HostInfo
 import com.melvemex.app.TestServer
+import com.melvemex.app.ui.view.CustomLoadUrlAnimatorDialog
 import com.melvemex.app.waitFor
 import com.melvemex.app.data.rc.RongCloudMessages
 import com.melvemex.app.data.rc.TipsMessage
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import pb.Usertype
 
 /** Video calls with anchor 1001 (price 60 a minute) against the local server and the RTM/RTC stand-ins. */
@@ -68,6 +70,19 @@ class VideoCallActivityTest {
         val balance = runBlocking { server.repository.onGetUserInfo().first().getOrThrow() }.balance
         assertEquals(120 - balance, end.getIntExtra("callExpense", 0))
         assertTrue(call.isFinishing)
+    }
+
+    @Test
+    fun aGiftSentInACallPlaysItsAnimationFromTheServer() {
+        server.logIn("giver@example.com")
+        server.topUp()
+        server.rtm()
+        val vm = startCall().viewModel
+        waitFor { vm.mMakeCallReplyLive.value != null && vm.mConfigGiftLive.value != null }
+        vm.mSendGift = vm.mConfigGiftLive.value!!.giftConfigsList.first { it.name == "Rose" }
+        vm.onGetUserInfo()
+        waitFor { (ShadowDialog.getLatestDialog() as? CustomLoadUrlAnimatorDialog)?.lottieAnimationView?.composition != null }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
