@@ -589,6 +589,8 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     public void updateCall(User.UpdateCallRequest request, StreamObserver<User.UpdateCallReply> observer) {
         reply(observer, () -> {
             Account me = me();
+            // An AI (virtual) call is the app's own clip: it reports it as call 0, free
+            if (request.getCallId() == 0) return User.UpdateCallReply.getDefaultInstance();
             Call call = call(me, request.getCallId());
             if (call.result != null) throw fail(Status.NOT_FOUND, "call " + call.id + " has ended");
             if (call.type == Usertype.CallType.CallByUser) {
@@ -606,9 +608,10 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     public void hangCall(User.HangCallRequest request, StreamObserver<User.HangCallReply> observer) {
         reply(observer, () -> {
             Account me = me();
+            int duration = Math.max(0, request.getCallDuration());
+            if (request.getCallId() == 0) return User.HangCallReply.newBuilder().setCallDuration(duration).build();
             Call call = call(me, request.getCallId());
             if (call.result != null) return call.result;
-            int duration = Math.max(0, request.getCallDuration());
             if (call.type == Usertype.CallType.CallByUser) {
                 int owed = (duration + 59) / 60 * call.anchor.price - call.charged;
                 int settled = owed > 0 ? Math.min(owed, me.user.getBalance()) : owed;

@@ -123,7 +123,7 @@ class VideoCallActivityTest {
     }
 
     @Test
-    fun anAiGreetingCallPlaysTheClipWithoutRtcAndLeavesItsDurationInTheChat() {
+    fun anAiGreetingCallPlaysTheClipWithoutRtcEndsWithTheRechargeOfferAndLeavesItsDurationInTheChat() {
         server.logIn("ai@example.com")
         server.im()
         val intent = Intent(app, VideoCallActivity::class.java).putExtra("anchorId", 1001)
@@ -135,7 +135,9 @@ class VideoCallActivityTest {
         assertNull(call.mAgoraRtcUtil.getRtcEngine()!!.channel)
 
         call.mBinding.ivHangUp2.performClick()
-        waitFor { call.isFinishing }
+        // the server answers the AI call (id 0): the app's AI end offers a recharge instead of closing
+        waitFor { call.viewModel.mHangUpType == 2 && call.mDialog?.isShowing == true }
+        assertFalse(call.isFinishing)
         val tips = runBlocking { RongCloudMessages.getHistoryMessages(targetId = "1001").first().getOrThrow() }.first()
         assertTrue(tips.content is TipsMessage)
     }
