@@ -3,7 +3,8 @@
 // data.json the anchors, goods, gifts, tasks and config it starts from). Beside it, an HTTP server
 // (the JDK's) on the same host and a port of its own serves the media that the replies name by URL
 // (media/ beside this file, and uploads) and the web pay pages. E-mail codes go to its log (stdout).
-// Payments stay unpaid until a test calls markPaid. Started by
+// Payments stay unpaid until a test calls markPaid; the other operator entries (an anchor calling a
+// user, ...) sit beside it. Started by
 // `mvn -B -q compile exec:java -Dexec.mainClass=server.usersdk.UserSdkServer` (see README) on the
 // host and port of the app's setting (src/main/res/values/grpc.xml).
 package server.usersdk;
@@ -22,6 +23,7 @@ import io.grpc.okhttp.OkHttpServerBuilder;
 import com.sun.net.httpserver.HttpServer;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import pb.user.User;
 import pb.user.UserSdkGrpc;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -78,6 +80,11 @@ public final class UserSdkServer {
     /** What the payment provider would report: the order is paid, its diamonds (or VIP days) are the user's. */
     public void markPaid(long recordId) {
         service.markPaid(recordId);
+    }
+
+    /** An anchor calls a user: the call's record, whose id is the RTM channel, and the tokens the invitation carries. */
+    public User.MakeCallReply callUser(int anchorId, int uid) {
+        return service.callUser(anchorId, uid);
     }
 
     public void stop() {

@@ -558,19 +558,32 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
             if (request.getCallType() == Usertype.CallType.CallByUser && me.user.getBalance() < anchor.price) {
                 throw fail(Status.RESOURCE_EXHAUSTED, "balance too low");
             }
-            Call call = new Call();
-            call.id = nextCall++;
-            call.uid = me.user.getId();
-            call.anchor = anchor;
-            call.type = request.getCallType();
-            call.rtcToken = newToken();
-            call.calleeToken = newToken();
-            call.createdAt = now();
-            calls.put(call.id, call);
-            me.call = call;
-            setAnchorStatus(anchor.id, Usertype.OnlineStatus.Busy);
-            return User.MakeCallReply.newBuilder().setCallId(call.id).setCallerToken(call.rtcToken).setCalleeToken(call.calleeToken).build();
+            return newCall(me, anchor, request.getCallType());
         });
+    }
+
+    private User.MakeCallReply newCall(Account me, ServerData.Anchor anchor, Usertype.CallType type) {
+        Call call = new Call();
+        call.id = nextCall++;
+        call.uid = me.user.getId();
+        call.anchor = anchor;
+        call.type = type;
+        call.rtcToken = newToken();
+        call.calleeToken = newToken();
+        call.createdAt = now();
+        calls.put(call.id, call);
+        me.call = call;
+        setAnchorStatus(anchor.id, Usertype.OnlineStatus.Busy);
+        return User.MakeCallReply.newBuilder().setCallId(call.id).setCallerToken(call.rtcToken).setCalleeToken(call.calleeToken).build();
+    }
+
+    /** An anchor calls user [uid]: a call the user pays for by the minute, as their own; its id is the RTM channel. */
+    synchronized User.MakeCallReply callUser(int anchorId, int uid) {
+        Account account = accounts.get(uid);
+        if (account == null) throw new IllegalArgumentException("no user " + uid);
+        User.MakeCallReply call = newCall(account, anchor(anchorId), Usertype.CallType.CallByUser);
+        log.println("Anchor " + anchorId + " calls user " + uid + ": call " + call.getCallId());
+        return call;
     }
 
     private Call call(Account me, long id) {

@@ -96,23 +96,31 @@ class VideoCallActivityTest {
     }
 
     @Test
-    fun anIncomingCallIsAnsweredIntoTheChannelOrDeclined() {
+    fun anAnchorsCallIsAnsweredRunsUntilHungUpOrIsDeclined() {
         server.logIn("callee2@example.com")
         server.topUp()
         val rtm = server.rtm()
-        fun incoming(channel: String): ActivityController<VideoCallActivity> {
+        fun incoming(channel: String, token: String = "rtc"): ActivityController<VideoCallActivity> {
             RtmClient.receiveRemoteInvitation("1001", UserInfoManager.getUid().toString(), channel,
-                GsonUtils.toJson(HostInfo("Ayu", uid = "1001", rtc_token = "rtc")))
+                GsonUtils.toJson(HostInfo("Ayu", uid = "1001", rtc_token = token)))
             waitFor { shadowOf(app).peekNextStartedActivity() != null }
             val call = Robolectric.buildActivity(VideoCallActivity::class.java, shadowOf(app).nextStartedActivity).setup()
             waitFor { call.get().viewModel.mAnchorsInfoLive.value != null }
             return call
         }
-        val answering = incoming("501")
+        // the anchor's call as the server records it: its id is the channel
+        val record = server.server.callUser(1001, UserInfoManager.getUid())
+        val answering = incoming(record.callId.toString(), record.calleeToken)
         val answered = answering.get()
         answered.mBinding.ivAnswer.performClick()
-        waitFor { answered.mAgoraRtcUtil.getRtcEngine()!!.channel == "501" }
+        waitFor { answered.mAgoraRtcUtil.getRtcEngine()!!.channel == record.callId.toString() }
         assertNull(rtm.mRemoteInvitation)
+        answered.mAgoraRtcUtil.getRtcEngine()!!.remoteUserJoined(1001)
+        waitFor { answered.viewModel.mUpdateCallReplyLive.value != null }
+        assertFalse(answered.isFinishing)
+        answered.mBinding.ivHangUp2.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(app).nextStartedActivity.component!!.className.endsWith(".VideoCallEndActivity"))
         answering.pause().stop().destroy() // no other call is offered while one is on screen
 
         val declined = incoming("502").get()
