@@ -3,8 +3,8 @@
 // data.json the anchors, goods, gifts, tasks and config it starts from). Beside it, an HTTP server
 // (the JDK's) on the same host and a port of its own serves the media that the replies name by URL
 // (media/ beside this file, and uploads) and the web pay pages. E-mail codes go to its log (stdout).
-// Payments stay unpaid until a test calls markPaid; the other operator entries (an anchor calling a
-// user, ...) sit beside it. Started by
+// Payments stay unpaid until a test calls markPaid; the other operator entries (a ban, an anchor
+// calling a user, ...) sit beside it. Started by
 // `mvn -B -q compile exec:java -Dexec.mainClass=server.usersdk.UserSdkServer` (see README) on the
 // host and port of the app's setting (src/main/res/values/grpc.xml).
 package server.usersdk;
@@ -82,6 +82,11 @@ public final class UserSdkServer {
         service.markPaid(recordId);
     }
 
+    /** An operator's ban: the account's calls fail FAILED_PRECONDITION until [until] (epoch seconds); GetBlockInfo tells why. */
+    public void ban(int uid, String reason, int until) {
+        service.ban(uid, reason, until);
+    }
+
     /** An anchor calls a user: the call's record, whose id is the RTM channel, and the tokens the invitation carries. */
     public User.MakeCallReply callUser(int anchorId, int uid) {
         return service.callUser(anchorId, uid);
@@ -92,7 +97,7 @@ public final class UserSdkServer {
         media.stop(0);
     }
 
-    /** A call without a valid token ends UNAUTHENTICATED, which the app turns into a logout. */
+    /** A call without a valid token ends UNAUTHENTICATED, which the app turns into a logout; a banned account's FAILED_PRECONDITION, its ban notice. */
     private final class Auth implements ServerInterceptor {
         @Override
         public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
@@ -100,6 +105,10 @@ public final class UserSdkServer {
             String method = call.getMethodDescriptor().getFullMethodName();
             if (uid == null && !OPEN.contains(method)) {
                 call.close(Status.UNAUTHENTICATED.withDescription("not signed in"), new Metadata());
+                return new ServerCall.Listener<Q>() {};
+            }
+            if (uid != null && service.banned(uid) && !method.equals(UserSdkGrpc.getGetBlockInfoMethod().getFullMethodName())) {
+                call.close(Status.FAILED_PRECONDITION.withDescription("account banned"), new Metadata());
                 return new ServerCall.Listener<Q>() {};
             }
             return Contexts.interceptCall(Context.current().withValue(UID, uid), call, headers, next);

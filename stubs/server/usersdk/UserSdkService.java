@@ -54,6 +54,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     private final List<Object[]> attributions = new ArrayList<>();
     private final List<Object[]> adRecords = new ArrayList<>();
     private final List<Object[]> violations = new ArrayList<>();
+    private final Map<Integer, User.BlockInfo> bans = new HashMap<>();
     private int nextUser = 100001;
     private long nextOrder = 1, nextCall = 1, nextGift = 1, nextFile = 1;
 
@@ -297,8 +298,19 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
 
     @Override
     public void getBlockInfo(Usertype.Empty request, StreamObserver<User.BlockInfo> observer) {
-        // No one is blocked here: the reply says so (no duration).
-        reply(observer, () -> User.BlockInfo.getDefaultInstance());
+        // An account that is not banned gets no duration
+        reply(observer, () -> banned(me().user.getId()) ? bans.get(me().user.getId()) : User.BlockInfo.getDefaultInstance());
+    }
+
+    /** An operator bans [uid] until [until] (epoch seconds) for [reason]. */
+    synchronized void ban(int uid, String reason, int until) {
+        bans.put(uid, User.BlockInfo.newBuilder().setBlockAt(now()).setBlockDuration(until - now()).setReason(reason).build());
+        log.println("User " + uid + " banned until " + until + ": " + reason);
+    }
+
+    synchronized boolean banned(int uid) {
+        User.BlockInfo ban = bans.get(uid);
+        return ban != null && ban.getBlockAt() + ban.getBlockDuration() > now();
     }
 
     @Override
