@@ -68,6 +68,8 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
         final List<Usertype.TaskRecord.Builder> tasks = new ArrayList<>();
         final List<Usertype.TaskRecord> received = new ArrayList<>();
         Call call;
+        /** A new account's diamonds, told on its first stream as NewUserReward. */
+        boolean rewardUntold;
     }
 
     private static final class Order {
@@ -221,6 +223,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
         int id = nextUser++;
         int area = data.areas.stream().filter(a -> a.country.equalsIgnoreCase(request.getCountry()))
                 .findFirst().orElse(data.areas.get(0)).id;
+        account.rewardUntold = true;
         account.user = Usertype.User.newBuilder().setId(id).setNickname(name.isEmpty() ? "User" + id : name)
                 .setAvatar(request.getAvatar()).setGender(request.getGender()).setCreatedAt(now()).setAreaId(area)
                 .setOnlineStatus(Usertype.OnlineStatus.Online).setBalance(data.newUserDiamonds).setReward(data.newUserDiamonds)
@@ -768,13 +771,18 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
         }
     }
 
-    /** Answers host-status subscriptions from the anchors' state, keeps the heartbeat's standby flag, pushes balance changes. */
+    /** Answers host-status subscriptions from the anchors' state, keeps the heartbeat's standby flag, pushes balance changes and a new account's reward. */
     @Override
     public StreamObserver<StreamMessage> stream(StreamObserver<StreamMessage> observer) {
         Link link = new Link();
         synchronized (this) {
             link.uid = me().user.getId();
             links.put(observer, link);
+            if (me().rewardUntold) {
+                me().rewardUntold = false;
+                push(l -> l == link, StreamMessage.newBuilder().setType(StreamMessage.MessageType.NewUserReward)
+                        .setReward(StreamMessage.RewardBody.newBuilder().setNum(data.newUserDiamonds)));
+            }
         }
         return new StreamObserver<>() {
             @Override

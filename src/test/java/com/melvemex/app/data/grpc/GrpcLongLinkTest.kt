@@ -1,7 +1,10 @@
 package com.melvemex.app.data.grpc
 
 import com.blankj.utilcode.util.Utils
+import com.melvemex.app.TestServer
 import com.melvemex.app.data.file.UserInfoManager
+import com.melvemex.app.data.model.RefreshConfigEvent
+import com.melvemex.app.waitFor
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.stub.StreamObserver
@@ -65,6 +68,13 @@ class GrpcLongLinkTest {
         statuses.add(event)
     }
 
+    private val refreshes = ArrayList<RefreshConfigEvent>()
+
+    @Subscribe
+    fun onRefresh(event: RefreshConfigEvent) {
+        refreshes.add(event)
+    }
+
     @After
     fun tearDown() {
         userService.release()
@@ -99,5 +109,19 @@ class GrpcLongLinkTest {
         assertEquals(StreamMessage.MessageType.Heartbeat, received.single().type)
         assertFalse(received.single().beat.standby)
         assertEquals(120, UserInfoManager.getUserBalance())
+    }
+
+    @Test
+    fun aNewAccountsRewardOnTheServersStreamAsksForAFreshConfig() {
+        val server = TestServer()
+        EventBus.getDefault().register(this)
+        try {
+            server.logIn("newcomer@example.com")
+            GrpcLongLink(server.component.userService2.get())
+            waitFor { refreshes.isNotEmpty() }
+        } finally {
+            EventBus.getDefault().unregister(this)
+            server.stop()
+        }
     }
 }
