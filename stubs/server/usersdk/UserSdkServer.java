@@ -3,8 +3,8 @@
 // data.json the anchors, goods, gifts, tasks and config it starts from). Beside it, an HTTP server
 // (the JDK's) on the same host and a port of its own serves the media that the replies name by URL
 // (media/ beside this file, and uploads) and the web pay pages. E-mail codes go to its log (stdout).
-// Payments stay unpaid until a test calls markPaid; the other operator entries (a ban, an anchor
-// calling a user, ...) sit beside it. Started by
+// Payments stay unpaid until a test calls markPaid; the other operator entries (a ban, an anchor's
+// status, an anchor calling a user) sit beside it. Started by
 // `mvn -B -q compile exec:java -Dexec.mainClass=server.usersdk.UserSdkServer` (see README) on the
 // host and port of the app's setting (src/main/res/values/grpc.xml).
 package server.usersdk;
@@ -23,6 +23,7 @@ import io.grpc.okhttp.OkHttpServerBuilder;
 import com.sun.net.httpserver.HttpServer;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import pb.Usertype;
 import pb.user.User;
 import pb.user.UserSdkGrpc;
 
@@ -85,6 +86,11 @@ public final class UserSdkServer {
     /** An operator's ban: the account's calls fail FAILED_PRECONDITION until [until] (epoch seconds); GetBlockInfo tells why. */
     public void ban(int uid, String reason, int until) {
         service.ban(uid, reason, until);
+    }
+
+    /** An anchor's status changes (as the anchors' own app reports it): pushed to the streams that follow it. */
+    public void setAnchorStatus(int anchorId, Usertype.OnlineStatus status) {
+        service.setAnchorStatus(anchorId, status);
     }
 
     /** An anchor calls a user: the call's record, whose id is the RTM channel, and the tokens the invitation carries. */

@@ -749,7 +749,8 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
 
     // --- the long link
 
-    private void setAnchorStatus(int id, Usertype.OnlineStatus status) {
+    /** An anchor's status changes (a call, or the anchor's own app): pushed to the streams that follow it. */
+    synchronized void setAnchorStatus(int id, Usertype.OnlineStatus status) {
         anchorStatus.put(id, status);
         push(link -> link.ids.contains(id), statusMessage(id));
     }

@@ -10,10 +10,12 @@ import com.melvemex.app.ui.module.app.AppMainActivity
 import com.melvemex.app.ui.module.home.popular.PopularFragment
 import com.melvemex.app.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import pb.Usertype
 
 /** The home tab's recommend list (PopularFragment) against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +44,13 @@ class HomeFragmentTest {
         val rv = popular().mBinding.rv
         // row 0 is the banner, then the anchors
         waitFor { rv.layOut(); loaded(rv.findViewHolderForAdapterPosition(0)?.itemView) > 0 && loaded(rv.findViewHolderForAdapterPosition(1)?.itemView) > 0 }
+    }
+
+    @Test
+    fun anAnchorsStatusChangeOnTheServerReachesTheList() {
+        val fragment = popular()
+        assertEquals(Usertype.OnlineStatus.Online, fragment.mAdapter.data.first { it.id == 1001 }.status)
+        server.server.setAnchorStatus(1001, Usertype.OnlineStatus.Offline)
+        waitFor { fragment.mAdapter.data.first { it.id == 1001 }.status == Usertype.OnlineStatus.Offline }
     }
 }
