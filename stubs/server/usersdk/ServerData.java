@@ -46,6 +46,8 @@ final class ServerData {
     static final class Channel {
         String name, icon, channel;
         int payType;
+        /** A web channel's pay page opens inside the app (WebPayActivity), else in the browser. */
+        boolean inApp;
     }
 
     static final class Commodity {

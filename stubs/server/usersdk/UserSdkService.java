@@ -498,10 +498,11 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
             ServerData.Commodity c = commodity(it -> it.id == request.getCommodityId(), request.getCommodityId());
             Usertype.PayType payType = Usertype.PayType.forNumber(request.getPayTypeValue());
             if (payType == null || payType == Usertype.PayType.PayTypeNone) throw fail(Status.INVALID_ARGUMENT, "unknown pay type");
+            boolean inApp = data.payChannels.stream().anyMatch(ch -> ch.channel.equals(request.getPayChannel()) && ch.inApp);
             Order order = newOrder(me(), c, payType, request.getCurrency());
             long id = order.record.getId();
             return User.BuyCommodityReply.newBuilder().setRecordId(id).setPayUrl(payUrl + id)
-                    .setExternal(payType == Usertype.PayType.Web).build();
+                    .setExternal(payType == Usertype.PayType.Web && !inApp).build();
         });
     }
 

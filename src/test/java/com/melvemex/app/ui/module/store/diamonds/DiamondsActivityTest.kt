@@ -10,6 +10,7 @@ import com.melvemex.app.TestServer
 import com.melvemex.app.click
 import com.melvemex.app.waitFor
 import com.melvemex.app.rows
+import com.melvemex.app.ui.module.web.WebPayActivity
 import com.melvemex.app.payChannels
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -59,16 +60,27 @@ class DiamondsActivityTest {
     @Test
     fun aCardPaymentOrdersOnTheServerAndOpensTheWebPayPage() {
         val (_, channels) = openPayDialog()
-        assertEquals(2, channels.rows)
-        channels.click(1)
+        assertEquals(3, channels.rows)
+        channels.click(2)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitFor { app.peekNextStartedActivity() != null }
         val intent = app.nextStartedActivity
-        // the server's web orders are external: the pay page opens in the browser
+        // the card channel's page is external: it opens in the browser
         assertEquals(Intent.ACTION_VIEW, intent.action)
         val recordId = intent.data!!.lastPathSegment!!.toLong()
         val verify = runBlocking { server.repository.onVerifyPayRecord(recordId.toString()).first().getOrThrow() }
         assertEquals(false, verify.success)
+    }
+
+    @Test
+    fun theWalletChannelsPageOpensInsideTheAppInWebPayActivity() {
+        val (_, channels) = openPayDialog()
+        channels.click(1)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
+        assertEquals(WebPayActivity::class.java.name, intent.component?.className)
+        assertTrue(intent.getStringExtra("payUrl")!!.endsWith("/pay/" + intent.getStringExtra("recordId")))
     }
 
     @Test
