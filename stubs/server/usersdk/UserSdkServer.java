@@ -41,6 +41,9 @@ public final class UserSdkServer {
     static final Context.Key<Integer> UID = Context.key("uid");
     /** The header UserService sends the access token in. */
     private static final Metadata.Key<String> TOKEN = Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER);
+    /** The area the app's call is meant for (UserService's AREA_KEY), when it names one. */
+    static final Context.Key<String> AREA = Context.key("area");
+    private static final Metadata.Key<String> AREA_ID = Metadata.Key.of("area-id", Metadata.ASCII_STRING_MARSHALLER);
     /** The only calls that go without a token. */
     private static final Set<String> OPEN = Set.of(
             UserSdkGrpc.getSendEmailCodeMethod().getFullMethodName(), UserSdkGrpc.getLoginMethod().getFullMethodName());
@@ -117,7 +120,7 @@ public final class UserSdkServer {
                 call.close(Status.FAILED_PRECONDITION.withDescription("account banned"), new Metadata());
                 return new ServerCall.Listener<Q>() {};
             }
-            return Contexts.interceptCall(Context.current().withValue(UID, uid), call, headers, next);
+            return Contexts.interceptCall(Context.current().withValue(UID, uid).withValue(AREA, headers.get(AREA_ID)), call, headers, next);
         }
     }
 

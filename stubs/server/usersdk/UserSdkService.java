@@ -373,14 +373,15 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
         return b.build();
     }
 
-    /** Recommend: all but the blocked, online first; match: the online ones; follow and block: the user's own lists. */
+    /** Recommend: all but the blocked (of the area the call names, if any), online first; match: the online ones; follow and block: the user's own lists. */
     @Override
     public void getAnchorList(User.AnchorListRequest request, StreamObserver<User.AnchorListReply> observer) {
         reply(observer, () -> {
             Account me = me();
             List<ServerData.Anchor> list = new ArrayList<>();
+            String area = UserSdkServer.AREA.get();
             switch (request.getType()) {
-                case AnchorListRecommend -> data.anchors.stream().filter(a -> !me.blocks.contains(a.id))
+                case AnchorListRecommend -> data.anchors.stream().filter(a -> !me.blocks.contains(a.id) && (area == null || area.equals(String.valueOf(a.areaId))))
                         .sorted(Comparator.comparingInt(a -> anchorStatus.get(a.id).getNumber())).forEach(list::add);
                 case AnchorListMatch -> data.anchors.stream()
                         .filter(a -> !me.blocks.contains(a.id) && anchorStatus.get(a.id) == Usertype.OnlineStatus.Online).forEach(list::add);

@@ -79,9 +79,9 @@ class TestServer : ExternalResource() {
         component.rcSdkUtilProvider.get().onInitRcSdk(UserInfoManager.getConfig()!!.rcAppKey).onConnect { }
     }
 
-    /** Pays for diamonds (the test's own call to markPaid) so that the user has a deposit. */
-    fun topUp() = runBlocking {
-        val order = repository.onBuyCommodity(1, "", Usertype.PayType.Web_VALUE, "card").first().getOrThrow()
+    /** Pays for diamonds, or another [commodity] such as VIP (the test's own call to markPaid), so that the user has a deposit. */
+    fun topUp(commodity: Int = 1) = runBlocking {
+        val order = repository.onBuyCommodity(commodity, "", Usertype.PayType.Web_VALUE, "card").first().getOrThrow()
         markPaid(order.recordId)
         repository.onVerifyPayRecord(order.recordId.toString()).first().getOrThrow()
         UserInfoManager.setUserInfo(repository.onGetUserInfo().first().getOrThrow())

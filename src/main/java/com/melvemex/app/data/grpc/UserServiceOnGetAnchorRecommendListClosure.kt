@@ -19,9 +19,8 @@ class UserServiceOnGetAnchorRecommendListClosure internal constructor(
             .setCount(20)
             .setCursor(cursor)
             .build()
-        // Passes the current user id as a string to the stub lookup; a null id is passed through
-        // as null.
-        userService.getUserSdkBlockingStub(AppApplication.currentUserId()?.toString())?.getAnchorList(
+        // The area the user chose on the home tab goes along as the call's area; none: no header.
+        userService.getUserSdkBlockingStub(AppApplication.currentAreaId()?.toString())?.getAnchorList(
             request,
             observer
         )

@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.melvemex.app.AppApplication
 import com.melvemex.app.TestServer
 import com.melvemex.app.layOut
 import com.melvemex.app.ui.module.app.AppMainActivity
@@ -24,7 +25,10 @@ class HomeFragmentTest {
     private val activity = Robolectric.buildActivity(AppMainActivity::class.java).setup().get()
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        AppApplication.selectedAreaId = null
+        server.stop()
+    }
 
     /** The list once its first page has come, laid out at a phone's size. */
     private fun popular(): PopularFragment {
@@ -52,5 +56,13 @@ class HomeFragmentTest {
         assertEquals(Usertype.OnlineStatus.Online, fragment.mAdapter.data.first { it.id == 1001 }.status)
         server.server.setAnchorStatus(1001, Usertype.OnlineStatus.Offline)
         waitFor { fragment.mAdapter.data.first { it.id == 1001 }.status == Usertype.OnlineStatus.Offline }
+    }
+
+    @Test
+    fun aVipChoosingPhilippinesListsOnlyThatAreasAnchors() {
+        server.topUp(4) // VIP
+        val fragment = popular()
+        activity.mMainFragment.mHomeFragment.onSelectArea(2)
+        waitFor { fragment.mAdapter.data.isNotEmpty() && fragment.mAdapter.data.all { it.areaId == 2 } }
     }
 }
