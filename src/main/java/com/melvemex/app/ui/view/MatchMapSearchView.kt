@@ -150,7 +150,7 @@ class MatchMapSearchView @JvmOverloads constructor(
      * @param delay 头像播放间隔时间
      */
     internal fun onStartWaitAvaAmin(delay: Long) {
-        val job = onGlobalScope { startWaitAvaAmin(delay) }
+        val job = onGlobalScope { withContext(Dispatchers.Main) { startWaitAvaAmin(delay) } }
 
         mJobList.add(job)
     }
