@@ -14,6 +14,7 @@ import com.melvemex.app.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,12 +32,13 @@ class LoginTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun assertOpensMain() {
+    private fun assertOpensMain(): Intent {
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(AppMainActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra("isFromLogin", false))
         assertTrue(UserInfoManager.getToken().isNotEmpty())
+        return next
     }
 
     @Test
@@ -95,7 +97,11 @@ class LoginTest {
 
         binding.etInput.setText(server.code("ann@example.com"))
         binding.ivNext.performClick()
-        assertOpensMain()
+        val main = Robolectric.buildActivity(AppMainActivity::class.java, assertOpensMain())
         assertTrue(controller.get().isFinishing)
+        // arriving from login starts the attribution reports (Adjust and the Play referrer have none to give here)
+        val activity = main.setup().get()
+        assertTrue(activity.mIsFormLogin)
+        assertNotNull(activity.mGoogleInstallReferrer.referrerClient)
     }
 }
