@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
+import com.facebook.AccessToken
+import com.facebook.FacebookActivity
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.meet.bobi.R
 import com.melvemex.app.TestServer
@@ -70,7 +74,14 @@ class LoginTest {
         assertFalse(viewModel.uiState.value.isLoading)
         assertNull(shadowOf(app).peekNextStartedActivity())
 
-        viewModel.onFacebookLogin("fb-token")
+        // the tap starts Facebook's own page, whose token the app hands to the server
+        activity.mBinding.tvFacebook.performClick()
+        val facebook = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(FacebookActivity::class.java.name, facebook.component?.className)
+        val request = facebook.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        val token = AccessToken("fb-token", request.applicationId, "fb-1", request.permissions, null, null, null, null, null, null)
+        shadowOf(activity).receiveResult(facebook, Activity.RESULT_OK,
+            Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token)))
         assertOpensMain()
     }
 
