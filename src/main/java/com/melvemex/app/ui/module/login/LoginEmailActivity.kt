@@ -38,6 +38,11 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<ActLoginEmailBinding>(R.layou
         onBackPressed()
     }
 
+    /** Back on the code step returns to the address; at the address it closes the screen. */
+    override fun onBackPressed() {
+        if (viewModel.onLoginEmailBack()) super.onBackPressed()
+    }
+
 
     /** 根据输入动态调整按钮透明度 */
     private fun updateNextButton(input: String?) {

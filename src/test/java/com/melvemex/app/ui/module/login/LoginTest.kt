@@ -115,4 +115,20 @@ class LoginTest {
         assertTrue(activity.mIsFormLogin)
         assertNotNull(activity.mGoogleInstallReferrer.referrerClient)
     }
+
+    @Test
+    fun backOnTheCodeStepReturnsToTheAddress() {
+        val controller = Robolectric.buildActivity(LoginEmailActivity::class.java).setup()
+        val binding = controller.get().mBinding
+        binding.etInput.setText("ann@example.com")
+        binding.ivNext.performClick()
+        waitFor { binding.etInput.hint == app.getString(R.string.login_enter_verification_code) }
+
+        binding.appBar.ivBack.performClick()
+        waitFor { binding.etInput.hint == app.getString(R.string.login_enter_your_email) }
+        assertEquals("ann@example.com", binding.etInput.text.toString())
+        assertFalse(controller.get().isFinishing)
+        controller.get().onBackPressed()
+        assertTrue(controller.get().isFinishing)
+    }
 }
