@@ -164,6 +164,7 @@ class MainFragmentViewModel(
      */
     suspend fun onReceiveMessage(message: Message) {
         EventBus.getDefault().post(message)
+        EventBus.getDefault().post(MainConversationListEvent())
         if (message.content is AIVoiceMessage) receiveAiVoiceMessage(message)
         (message.content as? AiaMessage)?.let { onVirtualVideoCall(message, it) }
         onGetUnreadCount()

@@ -1,6 +1,7 @@
 package com.melvemex.app.ui.module.main
 
 import com.melvemex.app.TestServer
+import com.melvemex.app.rows
 import com.melvemex.app.data.model.AppLogoutEvent
 import com.melvemex.app.ui.module.app.AppMainActivity
 import com.melvemex.app.ui.module.login.LoginSelectActivity
@@ -63,5 +64,20 @@ class MainFragmentTest {
             model.mMsgPopLive.value != null
         }
         assertEquals("$anchor", model.mMsgPopLive.value?.targetId)
+    }
+
+    @Test
+    fun aPeersMessageShowsInTheOpenMessagesList() {
+        val model = fragment.viewModel
+        waitFor { model._dateInfo.value?.config != null }
+        fun receive(anchor: Int) = RongIMClient.receive(Conversation.ConversationType.PRIVATE, "$anchor", "RC:TxtMsg",
+            TextMessage.obtain("hi").encode(), System.currentTimeMillis())
+        waitFor { receive(1001); model.mMsgPopLive.value != null }
+        fragment.mBinding.llRadio.performClick()
+        waitFor { fragment.mMessageFragment.view != null }
+        val list = fragment.mMessageFragment.mBinding.rvMsg
+        waitFor { list.rows == 1 }
+        receive(1002)
+        waitFor { list.rows == 2 }
     }
 }
