@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
+import com.facebook.AccessToken
+import com.facebook.FacebookActivity
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.meet.bobi.R
 import com.melvemex.app.TestServer
@@ -14,6 +18,7 @@ import com.melvemex.app.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,12 +36,13 @@ class LoginTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun assertOpensMain() {
+    private fun assertOpensMain(): Intent {
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(AppMainActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra("isFromLogin", false))
         assertTrue(UserInfoManager.getToken().isNotEmpty())
+        return next
     }
 
     @Test
@@ -68,7 +74,14 @@ class LoginTest {
         assertFalse(viewModel.uiState.value.isLoading)
         assertNull(shadowOf(app).peekNextStartedActivity())
 
-        viewModel.onFacebookLogin("fb-token")
+        // the tap starts Facebook's own page, whose token the app hands to the server
+        activity.mBinding.tvFacebook.performClick()
+        val facebook = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(FacebookActivity::class.java.name, facebook.component?.className)
+        val request = facebook.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        val token = AccessToken("fb-token", request.applicationId, "fb-1", request.permissions, null, null, null, null, null, null)
+        shadowOf(activity).receiveResult(facebook, Activity.RESULT_OK,
+            Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token)))
         assertOpensMain()
     }
 
@@ -95,7 +108,27 @@ class LoginTest {
 
         binding.etInput.setText(server.code("ann@example.com"))
         binding.ivNext.performClick()
-        assertOpensMain()
+        val main = Robolectric.buildActivity(AppMainActivity::class.java, assertOpensMain())
+        assertTrue(controller.get().isFinishing)
+        // arriving from login starts the attribution reports (Adjust and the Play referrer have none to give here)
+        val activity = main.setup().get()
+        assertTrue(activity.mIsFormLogin)
+        assertNotNull(activity.mGoogleInstallReferrer.referrerClient)
+    }
+
+    @Test
+    fun backOnTheCodeStepReturnsToTheAddress() {
+        val controller = Robolectric.buildActivity(LoginEmailActivity::class.java).setup()
+        val binding = controller.get().mBinding
+        binding.etInput.setText("ann@example.com")
+        binding.ivNext.performClick()
+        waitFor { binding.etInput.hint == app.getString(R.string.login_enter_verification_code) }
+
+        binding.appBar.ivBack.performClick()
+        waitFor { binding.etInput.hint == app.getString(R.string.login_enter_your_email) }
+        assertEquals("ann@example.com", binding.etInput.text.toString())
+        assertFalse(controller.get().isFinishing)
+        controller.get().onBackPressed()
         assertTrue(controller.get().isFinishing)
     }
 }
