@@ -61,12 +61,7 @@ class AdsViewModel(private val grpcRepository: GrpcRepository) :
      * */
     fun onReceiveTaskReward(taskRecord: Usertype.TaskRecord) {
         launchOnUI {
-            grpcRepository.onReceiveTaskReward(taskRecord).collect { res ->
-
-                res.onSuccess {
-                    mReceiveTaskLive.value = it
-                }
-            }
+            grpcRepository.onReceiveTaskReward(taskRecord).collect(ClaimRewardCollector(this@AdsViewModel))
         }
     }
 

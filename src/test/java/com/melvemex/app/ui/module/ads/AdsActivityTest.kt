@@ -42,6 +42,9 @@ class AdsActivityTest {
         waitFor { app.latestPopupWindow != null }
         assertEquals("20", app.latestPopupWindow.contentView.findViewById<TextView>(R.id.tv_coin).text.toString())
         assertEquals(20, runBlocking { server.repository.onGetUserInfo().first().getOrThrow() }.coin)
+        // the label shows the coins and the claimed row leaves the list of open tasks
+        waitFor { activity.mBinding.tvCoinsBalance.text.toString() == "20" }
+        waitFor { adapter.data.none { it.taskType == TaskType.TaskSignIn } }
 
         tap(TaskType.TaskAdRewardProfile)
         val ad = runBlocking { server.repository.onGetRewardTask().first() }.first { it.taskType == TaskType.TaskAdRewardProfile }
