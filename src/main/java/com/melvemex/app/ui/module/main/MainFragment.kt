@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import app.call.CallbackManagerHolder
 import app.call.GoogleSignInConfig
+import com.blankj.utilcode.util.SPUtils
 import com.facebook.login.LoginManager
 import com.meet.bobi.R
 import com.melvemex.app.data.model.AllMessagesUnreadEvent
@@ -166,6 +167,8 @@ class MainFragment : Hilt_MainFragment<FrgMainBinding>(R.layout.frg_main) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBusMessage(event: LikeAppEvent?) {
+        // AppLikeDialogActivity writes -1 once the user has rated ("don't show again")
+        if (SPUtils.getInstance("sp_rofee").getInt("sp_is_show_like_app", 0) == -1) return
         "/app/likeApp".navigateTo()
     }
 

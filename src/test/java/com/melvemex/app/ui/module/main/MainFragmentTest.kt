@@ -1,7 +1,14 @@
 package com.melvemex.app.ui.module.main
 
+import android.os.Looper
+import android.view.View
+import android.widget.RatingBar
+import com.blankj.utilcode.util.SPUtils
+import com.meet.bobi.R
 import com.melvemex.app.TestServer
+import com.melvemex.app.data.model.LikeAppEvent
 import com.melvemex.app.rows
+import com.melvemex.app.ui.module.app.AppLikeDialogActivity
 import com.melvemex.app.data.model.AppLogoutEvent
 import com.melvemex.app.ui.module.app.AppMainActivity
 import com.melvemex.app.ui.module.login.LoginSelectActivity
@@ -13,6 +20,7 @@ import io.rong.message.TextMessage
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,5 +87,23 @@ class MainFragmentTest {
         waitFor { list.rows == 1 }
         receive(1002)
         waitFor { list.rows == 2 }
+    }
+
+    @Test
+    fun theRatingDialogStaysAwayOnceAnswered() {
+        // blankj's SPUtils outlives the test's Application: start as a fresh install
+        SPUtils.getInstance("sp_rofee").remove("sp_is_show_like_app")
+        shadowOf(app).clearNextStartedActivities()
+        EventBus.getDefault().post(LikeAppEvent())
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val dialog = Robolectric.buildActivity(AppLikeDialogActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        dialog.findViewById<RatingBar>(R.id.rb_app).rating = 2f
+        dialog.findViewById<View>(R.id.tv_yes).performClick()
+
+        // the main fragments of this class's earlier tests still listen and opened it as well
+        shadowOf(app).clearNextStartedActivities()
+        EventBus.getDefault().post(LikeAppEvent())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).peekNextStartedActivity())
     }
 }
