@@ -1,9 +1,6 @@
 package com.melvemex.app.ui.module.home
 
-import android.graphics.drawable.BitmapDrawable
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
+import coil.imageLoader
 import com.melvemex.app.AppApplication
 import com.melvemex.app.TestServer
 import com.melvemex.app.layOut
@@ -32,22 +29,19 @@ class HomeFragmentTest {
 
     /** The list once its first page has come, laid out at a phone's size. */
     private fun popular(): PopularFragment {
-        waitFor { activity.supportFragmentManager.fragments.any { it is PopularFragment && it.mAdapter.data.isNotEmpty() } }
+        waitFor { activity.supportFragmentManager.fragments.any { it is PopularFragment && it.view != null && it.mAdapter.data.isNotEmpty() } }
         return activity.supportFragmentManager.fragments.filterIsInstance<PopularFragment>().single().apply { mBinding.rv.layOut() }
-    }
-
-    /** The pictures under [view] that show a loaded image. */
-    private fun loaded(view: View?): Int = when (view) {
-        is ImageView -> if (view.drawable is BitmapDrawable) 1 else 0
-        is ViewGroup -> (0 until view.childCount).sumOf { loaded(view.getChildAt(it)) }
-        else -> 0
     }
 
     @Test
     fun theListsPicturesAndTheBannerLoadFromTheServer() {
-        val rv = popular().mBinding.rv
-        // row 0 is the banner, then the anchors
-        waitFor { rv.layOut(); loaded(rv.findViewHolderForAdapterPosition(0)?.itemView) > 0 && loaded(rv.findViewHolderForAdapterPosition(1)?.itemView) > 0 }
+        val fragment = popular()
+        // what the image loader has fetched and decoded, by URL
+        waitFor {
+            fragment.mBinding.rv.layOut()
+            val loaded = activity.imageLoader.memoryCache!!.keys.map { it.key }
+            fragment.mAdapter.data.any { it.avatar in loaded } && loaded.any { it.endsWith("/media/banner_vip.png") }
+        }
     }
 
     @Test
