@@ -1,9 +1,13 @@
 package com.melvemex.app.ui.module.main
 
+import android.widget.TextView
+import com.meet.bobi.R
 import com.melvemex.app.TestServer
+import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.AppLogoutEvent
 import com.melvemex.app.ui.module.app.AppMainActivity
 import com.melvemex.app.ui.module.login.LoginSelectActivity
+import com.melvemex.app.ui.module.store.vip.VipActivity
 import com.melvemex.app.ui.module.user.banned.AccountBannedActivity
 import com.melvemex.app.waitFor
 import io.rong.imlib.RongIMClient
@@ -63,5 +67,31 @@ class MainFragmentTest {
             model.mMsgPopLive.value != null
         }
         assertEquals("$anchor", model.mMsgPopLive.value?.targetId)
+    }
+
+    @Test
+    fun matchTabStartsAMatchAndShowsTheAnchorUntilTheDaysMatchesRunOut() {
+        waitFor { fragment.viewModel._dateInfo.value?.config != null }
+        // a day of one free match
+        UserInfoManager.setConfig(UserInfoManager.getConfig()!!.toBuilder().setMatches(1).build())
+        fragment.mBinding.llPutoo.performClick()
+        val match = fragment.mMatchFragment
+        waitFor { match.isResumed }
+        assertTrue(match.mBinding.tvStart.text.endsWith("(1)"))
+        // Robolectric leaves the window's views at GONE, so Lottie would wait to play; a phone shows it
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(activity.window.decorView.parent, "dispatchAppVisibility",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        waitFor { match.mBinding.lavStartMatchToAva.windowVisibility == android.view.View.VISIBLE }
+
+        match.mBinding.lavStartMatchToAva.performClick()
+        waitFor { shadowOf(app).latestPopupWindow?.isShowing == true }
+        val name = shadowOf(app).latestPopupWindow.contentView.findViewById<TextView>(R.id.tv_nickname).text.toString()
+        // the server's online anchors
+        assertTrue(name, name in setOf("Ayu", "Maria", "Thu"))
+        assertTrue(match.mBinding.tvStart.text.endsWith("(0)"))
+
+        match.mBinding.lavStartMatchToAva.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(VipActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 }
