@@ -11,7 +11,11 @@ import pb.user.User;
 import pb.user.UserSdkGrpc;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -30,8 +34,12 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     private final ServerData data;
     private final PrintStream log;
     private final SecureRandom random = new SecureRandom();
-    /** Where buyCommodity's pay pages are, set once the server has its port. */
-    String payUrl = "";
+    /** Where buyCommodity's pay pages and the media are served (UserSdkServer's HTTP server). */
+    String payUrl = "", mediaUrl = "";
+    private static final Path MEDIA = ServerData.FILE.resolveSibling("media");
+
+    /** A file the HTTP server sends: its content type and bytes. */
+    record Media(String type, byte[] body) {}
 
     private final Map<String, String> emailCodes = new HashMap<>();
     private final Map<String, Integer> logins = new HashMap<>();
@@ -46,6 +54,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     private final List<Object[]> attributions = new ArrayList<>();
     private final List<Object[]> adRecords = new ArrayList<>();
     private final List<Object[]> violations = new ArrayList<>();
+    private final Map<Integer, User.BlockInfo> bans = new HashMap<>();
     private int nextUser = 100001;
     private long nextOrder = 1, nextCall = 1, nextGift = 1, nextFile = 1;
 
@@ -59,6 +68,8 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
         final List<Usertype.TaskRecord.Builder> tasks = new ArrayList<>();
         final List<Usertype.TaskRecord> received = new ArrayList<>();
         Call call;
+        /** A new account's diamonds, told on its first stream as NewUserReward. */
+        boolean rewardUntold;
     }
 
     private static final class Order {
@@ -91,6 +102,26 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
 
     synchronized Integer userOf(String token) {
         return token == null ? null : tokens.get(token);
+    }
+
+    /** A media file of data.json (or an upload) by its URL; "" stays "". */
+    private String media(String name) {
+        return name.isEmpty() ? "" : mediaUrl + name;
+    }
+
+    /** What the HTTP server answers for [path]: a file of media/, an upload, or an order's pay page; null: none. */
+    synchronized Media file(String path) throws IOException {
+        if (path.matches("/pay/\\d+")) {
+            Order order = orders.get(Long.parseLong(path.substring(5)));
+            if (order == null) return null;
+            String page = "<html><body><h1>Order " + order.record.getId() + "</h1><p>" + order.record.getAmount() + " diamonds, "
+                    + order.record.getPayPrice() / 100.0 + " " + order.record.getCurrency() + ": " + order.record.getPayStatus() + "</p></body></html>";
+            return new Media("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        }
+        String name = path.startsWith("/media/") ? path.substring(7) : "";
+        if (files.containsKey(name)) return new Media("application/octet-stream", files.get(name));
+        if (!name.matches("[\\w.-]+") || !Files.isRegularFile(MEDIA.resolve(name))) return null;
+        return new Media(name.endsWith(".json") ? "application/json" : "image/png", Files.readAllBytes(MEDIA.resolve(name)));
     }
 
     private Account me() {
@@ -192,6 +223,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
         int id = nextUser++;
         int area = data.areas.stream().filter(a -> a.country.equalsIgnoreCase(request.getCountry()))
                 .findFirst().orElse(data.areas.get(0)).id;
+        account.rewardUntold = true;
         account.user = Usertype.User.newBuilder().setId(id).setNickname(name.isEmpty() ? "User" + id : name)
                 .setAvatar(request.getAvatar()).setGender(request.getGender()).setCreatedAt(now()).setAreaId(area)
                 .setOnlineStatus(Usertype.OnlineStatus.Online).setBalance(data.newUserDiamonds).setReward(data.newUserDiamonds)
@@ -261,7 +293,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
                     if (name == null) throw fail(Status.INVALID_ARGUMENT, "empty file");
                     String uri = "upload/" + name;
                     files.put(uri, content.toByteArray());
-                    return Usertype.FileRecord.newBuilder().setId(nextFile++).setUri(uri).setThumb(uri).build();
+                    return Usertype.FileRecord.newBuilder().setId(nextFile++).setUri(media(uri)).setThumb(media(uri)).build();
                 });
             }
         };
@@ -269,8 +301,19 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
 
     @Override
     public void getBlockInfo(Usertype.Empty request, StreamObserver<User.BlockInfo> observer) {
-        // No one is blocked here: the reply says so (no duration).
-        reply(observer, () -> User.BlockInfo.getDefaultInstance());
+        // An account that is not banned gets no duration
+        reply(observer, () -> banned(me().user.getId()) ? bans.get(me().user.getId()) : User.BlockInfo.getDefaultInstance());
+    }
+
+    /** An operator bans [uid] until [until] (epoch seconds) for [reason]. */
+    synchronized void ban(int uid, String reason, int until) {
+        bans.put(uid, User.BlockInfo.newBuilder().setBlockAt(now()).setBlockDuration(until - now()).setReason(reason).build());
+        log.println("User " + uid + " banned until " + until + ": " + reason);
+    }
+
+    synchronized boolean banned(int uid) {
+        User.BlockInfo ban = bans.get(uid);
+        return ban != null && ban.getBlockAt() + ban.getBlockDuration() > now();
     }
 
     @Override
@@ -314,30 +357,31 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
         String country = data.areas.stream().filter(area -> area.id == a.areaId).map(area -> area.country).findFirst().orElse("");
         long fans = accounts.values().stream().filter(account -> account.follows.contains(a.id)).count();
         Usertype.AnchorInfo.Builder b = Usertype.AnchorInfo.newBuilder().setId(a.id).setNickname(a.name)
-                .setAvatar(a.photos.isEmpty() ? "" : a.photos.get(0)).setPrice(a.price).setSignature(a.signature)
+                .setAvatar(a.photos.isEmpty() ? "" : media(a.photos.get(0))).setPrice(a.price).setSignature(a.signature)
                 .setBirthday((int) LocalDate.now().minusYears(a.age).withDayOfYear(1).atStartOfDay(ZoneOffset.UTC).toEpochSecond())
-                .setCountry(country).setCountryIcon("flag_" + country.toLowerCase() + ".png").setAreaId(a.areaId)
+                .setCountry(country).setCountryIcon(media("flag_" + country.toLowerCase() + ".png")).setAreaId(a.areaId)
                 .setStatus(anchorStatus.get(a.id)).setFansCount(a.fans + (int) fans)
                 .setFollowStatus(me.follows.contains(a.id) ? Usertype.FollowStatus.FollowStatusFollower : Usertype.FollowStatus.FollowStatusNone);
         for (int i = 0; i < a.photos.size(); i++) {
-            b.addPhotos(Usertype.FileRecord.newBuilder().setId(a.id * 100L + i).setUri(a.photos.get(i)).setThumb(a.photos.get(i)));
+            b.addPhotos(Usertype.FileRecord.newBuilder().setId(a.id * 100L + i).setUri(media(a.photos.get(i))).setThumb(media(a.photos.get(i))));
         }
         for (int i = 0; i < a.videos.size(); i++) {
             String video = a.videos.get(i);
-            b.addVideos(Usertype.FileRecord.newBuilder().setId(a.id * 100L + 50 + i).setUri(video)
-                    .setThumb(video.replaceAll("\\.\\w+$", ".jpg")));
+            b.addVideos(Usertype.FileRecord.newBuilder().setId(a.id * 100L + 50 + i).setUri(media(video))
+                    .setThumb(media(video.replaceAll("\\.\\w+$", ".png"))));
         }
         return b.build();
     }
 
-    /** Recommend: all but the blocked, online first; match: the online ones; follow and block: the user's own lists. */
+    /** Recommend: all but the blocked (of the area the call names, if any), online first; match: the online ones; follow and block: the user's own lists. */
     @Override
     public void getAnchorList(User.AnchorListRequest request, StreamObserver<User.AnchorListReply> observer) {
         reply(observer, () -> {
             Account me = me();
             List<ServerData.Anchor> list = new ArrayList<>();
+            String area = UserSdkServer.AREA.get();
             switch (request.getType()) {
-                case AnchorListRecommend -> data.anchors.stream().filter(a -> !me.blocks.contains(a.id))
+                case AnchorListRecommend -> data.anchors.stream().filter(a -> !me.blocks.contains(a.id) && (area == null || area.equals(String.valueOf(a.areaId))))
                         .sorted(Comparator.comparingInt(a -> anchorStatus.get(a.id).getNumber())).forEach(list::add);
                 case AnchorListMatch -> data.anchors.stream()
                         .filter(a -> !me.blocks.contains(a.id) && anchorStatus.get(a.id) == Usertype.OnlineStatus.Online).forEach(list::add);
@@ -389,7 +433,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     @Override
     public void getBanner(Usertype.Empty request, StreamObserver<User.BannerReply> observer) {
         reply(observer, () -> User.BannerReply.newBuilder().addAllBanners(data.banners.stream()
-                .map(image -> Usertype.BannerConfig.newBuilder().setImage(image).build()).toList()).build());
+                .map(image -> Usertype.BannerConfig.newBuilder().setImage(media(image)).build()).toList()).build());
     }
 
     // --- money
@@ -427,7 +471,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
                             .setIsSubscription(c.subscription).setVipDays(c.vipDays).build()).toList();
             User.PayChannelReply.Builder b = User.PayChannelReply.newBuilder();
             for (ServerData.Channel ch : data.payChannels) {
-                b.addPayChannels(Usertype.PayChannel.newBuilder().setName(ch.name).setIcon(ch.icon).setPayTypeValue(ch.payType)
+                b.addPayChannels(Usertype.PayChannel.newBuilder().setName(ch.name).setIcon(media(ch.icon)).setPayTypeValue(ch.payType)
                         .setChannel(ch.channel).addAllCommodities(goods));
             }
             for (Usertype.Commodity c : goods) {
@@ -455,10 +499,11 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
             ServerData.Commodity c = commodity(it -> it.id == request.getCommodityId(), request.getCommodityId());
             Usertype.PayType payType = Usertype.PayType.forNumber(request.getPayTypeValue());
             if (payType == null || payType == Usertype.PayType.PayTypeNone) throw fail(Status.INVALID_ARGUMENT, "unknown pay type");
+            boolean inApp = data.payChannels.stream().anyMatch(ch -> ch.channel.equals(request.getPayChannel()) && ch.inApp);
             Order order = newOrder(me(), c, payType, request.getCurrency());
             long id = order.record.getId();
             return User.BuyCommodityReply.newBuilder().setRecordId(id).setPayUrl(payUrl + id)
-                    .setExternal(payType == Usertype.PayType.Web).build();
+                    .setExternal(payType == Usertype.PayType.Web && !inApp).build();
         });
     }
 
@@ -530,19 +575,32 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
             if (request.getCallType() == Usertype.CallType.CallByUser && me.user.getBalance() < anchor.price) {
                 throw fail(Status.RESOURCE_EXHAUSTED, "balance too low");
             }
-            Call call = new Call();
-            call.id = nextCall++;
-            call.uid = me.user.getId();
-            call.anchor = anchor;
-            call.type = request.getCallType();
-            call.rtcToken = newToken();
-            call.calleeToken = newToken();
-            call.createdAt = now();
-            calls.put(call.id, call);
-            me.call = call;
-            setAnchorStatus(anchor.id, Usertype.OnlineStatus.Busy);
-            return User.MakeCallReply.newBuilder().setCallId(call.id).setCallerToken(call.rtcToken).setCalleeToken(call.calleeToken).build();
+            return newCall(me, anchor, request.getCallType());
         });
+    }
+
+    private User.MakeCallReply newCall(Account me, ServerData.Anchor anchor, Usertype.CallType type) {
+        Call call = new Call();
+        call.id = nextCall++;
+        call.uid = me.user.getId();
+        call.anchor = anchor;
+        call.type = type;
+        call.rtcToken = newToken();
+        call.calleeToken = newToken();
+        call.createdAt = now();
+        calls.put(call.id, call);
+        me.call = call;
+        setAnchorStatus(anchor.id, Usertype.OnlineStatus.Busy);
+        return User.MakeCallReply.newBuilder().setCallId(call.id).setCallerToken(call.rtcToken).setCalleeToken(call.calleeToken).build();
+    }
+
+    /** An anchor calls user [uid]: a call the user pays for by the minute, as their own; its id is the RTM channel. */
+    synchronized User.MakeCallReply callUser(int anchorId, int uid) {
+        Account account = accounts.get(uid);
+        if (account == null) throw new IllegalArgumentException("no user " + uid);
+        User.MakeCallReply call = newCall(account, anchor(anchorId), Usertype.CallType.CallByUser);
+        log.println("Anchor " + anchorId + " calls user " + uid + ": call " + call.getCallId());
+        return call;
     }
 
     private Call call(Account me, long id) {
@@ -561,6 +619,8 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     public void updateCall(User.UpdateCallRequest request, StreamObserver<User.UpdateCallReply> observer) {
         reply(observer, () -> {
             Account me = me();
+            // An AI (virtual) call is the app's own clip: it reports it as call 0, free
+            if (request.getCallId() == 0) return User.UpdateCallReply.getDefaultInstance();
             Call call = call(me, request.getCallId());
             if (call.result != null) throw fail(Status.NOT_FOUND, "call " + call.id + " has ended");
             if (call.type == Usertype.CallType.CallByUser) {
@@ -578,9 +638,10 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     public void hangCall(User.HangCallRequest request, StreamObserver<User.HangCallReply> observer) {
         reply(observer, () -> {
             Account me = me();
+            int duration = Math.max(0, request.getCallDuration());
+            if (request.getCallId() == 0) return User.HangCallReply.newBuilder().setCallDuration(duration).build();
             Call call = call(me, request.getCallId());
             if (call.result != null) return call.result;
-            int duration = Math.max(0, request.getCallDuration());
             if (call.type == Usertype.CallType.CallByUser) {
                 int owed = (duration + 59) / 60 * call.anchor.price - call.charged;
                 int settled = owed > 0 ? Math.min(owed, me.user.getBalance()) : owed;
@@ -591,7 +652,7 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
             }
             me.call = null;
             me.calls.add(0, Usertype.CallRecord.newBuilder().setAnchorId(call.anchor.id).setNickname(call.anchor.name)
-                    .setAvatar(call.anchor.photos.isEmpty() ? "" : call.anchor.photos.get(0)).setCreatedAt(call.createdAt)
+                    .setAvatar(call.anchor.photos.isEmpty() ? "" : media(call.anchor.photos.get(0))).setCreatedAt(call.createdAt)
                     .setDuration(duration).setCallType(call.type).build());
             setAnchorStatus(call.anchor.id, Usertype.OnlineStatus.valueOf(call.anchor.status));
             call.result = User.HangCallReply.newBuilder().setCallDuration(duration).setCallExpense(call.charged)
@@ -609,8 +670,8 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
     @Override
     public void getGiftConfig(User.GiftConfigRequest request, StreamObserver<User.GiftConfigReply> observer) {
         reply(observer, () -> User.GiftConfigReply.newBuilder().addAllGiftConfigs(data.gifts.stream()
-                .map(g -> Usertype.GiftConfig.newBuilder().setId(g.id).setName(g.name).setIcon(g.icon).setPrice(g.price)
-                        .setAnimation(g.animation).build()).toList()).build());
+                .map(g -> Usertype.GiftConfig.newBuilder().setId(g.id).setName(g.name).setIcon(media(g.icon)).setPrice(g.price)
+                        .setAnimation(media(g.animation)).build()).toList()).build());
     }
 
     @Override
@@ -690,7 +751,8 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
 
     // --- the long link
 
-    private void setAnchorStatus(int id, Usertype.OnlineStatus status) {
+    /** An anchor's status changes (a call, or the anchor's own app): pushed to the streams that follow it. */
+    synchronized void setAnchorStatus(int id, Usertype.OnlineStatus status) {
         anchorStatus.put(id, status);
         push(link -> link.ids.contains(id), statusMessage(id));
     }
@@ -712,13 +774,18 @@ final class UserSdkService extends UserSdkGrpc.UserSdkImplBase {
         }
     }
 
-    /** Answers host-status subscriptions from the anchors' state, keeps the heartbeat's standby flag, pushes balance changes. */
+    /** Answers host-status subscriptions from the anchors' state, keeps the heartbeat's standby flag, pushes balance changes and a new account's reward. */
     @Override
     public StreamObserver<StreamMessage> stream(StreamObserver<StreamMessage> observer) {
         Link link = new Link();
         synchronized (this) {
             link.uid = me().user.getId();
             links.put(observer, link);
+            if (me().rewardUntold) {
+                me().rewardUntold = false;
+                push(l -> l == link, StreamMessage.newBuilder().setType(StreamMessage.MessageType.NewUserReward)
+                        .setReward(StreamMessage.RewardBody.newBuilder().setNum(data.newUserDiamonds)));
+            }
         }
         return new StreamObserver<>() {
             @Override

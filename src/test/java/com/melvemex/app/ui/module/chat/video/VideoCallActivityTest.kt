@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.model.HostInfo
 import com.melvemex.app.TestServer
+import com.melvemex.app.ui.view.CustomLoadUrlAnimatorDialog
 import com.melvemex.app.waitFor
 import com.melvemex.app.data.rc.RongCloudMessages
 import com.melvemex.app.data.rc.TipsMessage
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import pb.Usertype
 
 /** Video calls with anchor 1001 (price 60 a minute) against the local server and the RTM/RTC stand-ins. */
@@ -71,6 +73,19 @@ class VideoCallActivityTest {
     }
 
     @Test
+    fun aGiftSentInACallPlaysItsAnimationFromTheServer() {
+        server.logIn("giver@example.com")
+        server.topUp()
+        server.rtm()
+        val vm = startCall().viewModel
+        waitFor { vm.mMakeCallReplyLive.value != null && vm.mConfigGiftLive.value != null }
+        vm.mSendGift = vm.mConfigGiftLive.value!!.giftConfigsList.first { it.name == "Rose" }
+        vm.onGetUserInfo()
+        waitFor { (ShadowDialog.getLatestDialog() as? CustomLoadUrlAnimatorDialog)?.lottieAnimationView?.composition != null }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
     fun aCallerShortOfDiamondsGetsTheBalanceDialogInsteadOfACall() {
         server.logIn("poor@example.com")
         val call = startCall()
@@ -81,23 +96,31 @@ class VideoCallActivityTest {
     }
 
     @Test
-    fun anIncomingCallIsAnsweredIntoTheChannelOrDeclined() {
+    fun anAnchorsCallIsAnsweredRunsUntilHungUpOrIsDeclined() {
         server.logIn("callee2@example.com")
         server.topUp()
         val rtm = server.rtm()
-        fun incoming(channel: String): ActivityController<VideoCallActivity> {
+        fun incoming(channel: String, token: String = "rtc"): ActivityController<VideoCallActivity> {
             RtmClient.receiveRemoteInvitation("1001", UserInfoManager.getUid().toString(), channel,
-                GsonUtils.toJson(HostInfo("Ayu", uid = "1001", rtc_token = "rtc")))
+                GsonUtils.toJson(HostInfo("Ayu", uid = "1001", rtc_token = token)))
             waitFor { shadowOf(app).peekNextStartedActivity() != null }
             val call = Robolectric.buildActivity(VideoCallActivity::class.java, shadowOf(app).nextStartedActivity).setup()
             waitFor { call.get().viewModel.mAnchorsInfoLive.value != null }
             return call
         }
-        val answering = incoming("501")
+        // the anchor's call as the server records it: its id is the channel
+        val record = server.server.callUser(1001, UserInfoManager.getUid())
+        val answering = incoming(record.callId.toString(), record.calleeToken)
         val answered = answering.get()
         answered.mBinding.ivAnswer.performClick()
-        waitFor { answered.mAgoraRtcUtil.getRtcEngine()!!.channel == "501" }
+        waitFor { answered.mAgoraRtcUtil.getRtcEngine()!!.channel == record.callId.toString() }
         assertNull(rtm.mRemoteInvitation)
+        answered.mAgoraRtcUtil.getRtcEngine()!!.remoteUserJoined(1001)
+        waitFor { answered.viewModel.mUpdateCallReplyLive.value != null }
+        assertFalse(answered.isFinishing)
+        answered.mBinding.ivHangUp2.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(app).nextStartedActivity.component!!.className.endsWith(".VideoCallEndActivity"))
         answering.pause().stop().destroy() // no other call is offered while one is on screen
 
         val declined = incoming("502").get()
@@ -108,7 +131,7 @@ class VideoCallActivityTest {
     }
 
     @Test
-    fun anAiGreetingCallPlaysTheClipWithoutRtcAndLeavesItsDurationInTheChat() {
+    fun anAiGreetingCallPlaysTheClipWithoutRtcEndsWithTheRechargeOfferAndLeavesItsDurationInTheChat() {
         server.logIn("ai@example.com")
         server.im()
         val intent = Intent(app, VideoCallActivity::class.java).putExtra("anchorId", 1001)
@@ -120,7 +143,9 @@ class VideoCallActivityTest {
         assertNull(call.mAgoraRtcUtil.getRtcEngine()!!.channel)
 
         call.mBinding.ivHangUp2.performClick()
-        waitFor { call.isFinishing }
+        // the server answers the AI call (id 0): the app's AI end offers a recharge instead of closing
+        waitFor { call.viewModel.mHangUpType == 2 && call.mDialog?.isShowing == true }
+        assertFalse(call.isFinishing)
         val tips = runBlocking { RongCloudMessages.getHistoryMessages(targetId = "1001").first().getOrThrow() }.first()
         assertTrue(tips.content is TipsMessage)
     }
