@@ -278,14 +278,14 @@ public class RongIMClient {
         callback.onSuccess(conversation);
     }
 
-    /** Pinned conversations first, then the newest. */
+    /** Pinned conversations first, then the newest; each call gets its own copies, as the SDK's do. */
     public void getConversationList(ResultCallback<? super List<Conversation>> callback,
                                     Conversation.ConversationType... types) {
         List<Conversation> result = new ArrayList<>();
         synchronized (this) {
             List<Conversation.ConversationType> wanted = Arrays.asList(types);
             for (Conversation c : conversations.values()) {
-                if (wanted.contains(c.getConversationType())) result.add(c);
+                if (wanted.contains(c.getConversationType())) result.add(new Conversation(c));
             }
         }
         result.sort(Comparator.comparing((Conversation c) -> !c.isTop())

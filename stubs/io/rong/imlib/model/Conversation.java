@@ -20,6 +20,18 @@ public class Conversation {
         this.targetId = targetId;
     }
 
+    /** A copy of the conversation as it stands now. */
+    public Conversation(Conversation other) {
+        this(other.conversationType, other.targetId);
+        conversationTitle = other.conversationTitle;
+        portraitUrl = other.portraitUrl;
+        latestMessage = other.latestMessage;
+        objectName = other.objectName;
+        sentTime = other.sentTime;
+        unreadMessageCount = other.unreadMessageCount;
+        top = other.top;
+    }
+
     public ConversationType getConversationType() { return conversationType; }
 
     public String getTargetId() { return targetId; }

@@ -104,7 +104,7 @@ class MainFragmentTest {
     }
 
     @Test
-    fun aPeersMessageShowsInTheOpenMessagesList() {
+    fun aPeersMessageShowsInTheOpenMessagesListAndIgnoreUnreadClearsItsCounts() {
         val model = fragment.viewModel
         waitFor { model._dateInfo.value?.config != null }
         fun receive(anchor: Int) = RongIMClient.receive(Conversation.ConversationType.PRIVATE, "$anchor", "RC:TxtMsg",
@@ -116,6 +116,12 @@ class MainFragmentTest {
         waitFor { list.rows == 1 }
         receive(1002)
         waitFor { list.rows == 2 }
+        fun counts() = (0 until list.childCount).count { list.getChildAt(it).findViewById<View>(R.id.tv_msg_number)?.visibility == View.VISIBLE }
+        waitFor { counts() == 2 }
+        // the menu's "Ignore unread" clears the rows' counts, not only the badge
+        fragment.mMessageFragment.mBinding.ivCleanAll.performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_menu_igore).performClick()
+        waitFor { counts() == 0 }
     }
 
     @Test
