@@ -66,12 +66,16 @@ fun Context.downloadAndLoad(url: String, loadDataSuccess: (String) -> Unit) {
                             }
                         }
                         try {
+                            if (!response.isSuccessful) {
+                                throw IOException("HTTP ${response.code}")
+                            }
                             os = FileOutputStream(file)
                             // The whole response body is held in memory before it is written.
                             os.write(response.body!!.bytes())
                             os.close()
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            file.delete()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
