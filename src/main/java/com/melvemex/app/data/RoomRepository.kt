@@ -110,7 +110,7 @@ class RoomRepository(private val appDatabase: AppDatabase) {
      * is stored.
      */
     fun playVoiceSaveToRoom(targetId: Int, messageId: Int): VoiceUrl? =
-        queryVoiceToId(targetId, messageId)?.also { updateVoice(it.copy(type = 1)) }
+        queryVoiceToId(targetId, messageId)?.copy(type = 1)?.also { updateVoice(it) }
 
     fun saveAnchorOrder(hostId: Int) {
         appDatabase.anchorOrderDao().savePayOrder(UserInfoManager.getUid(), hostId, System.currentTimeMillis())
