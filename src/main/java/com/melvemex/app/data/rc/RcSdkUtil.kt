@@ -21,19 +21,24 @@ class RcSdkUtil(
     private constructor() : this(null)
 
     private var mConnectErrorCallback: OnConnectErrorCallback? = null
+    private var mReceiveCallback: ((message: Message) -> Unit)? = null
+    private var mReceiveListener: OnReceiveMessageWrapperListener? = null
     /**
      * 设置消息接收监听
      */
     private fun onSetReceiveMessage(
         callback: (message: Message) -> Unit
     ) {
-        // Each call adds another listener; calling it repeatedly delivers every message once per
-        // registration.
-        RongCloudMessages.onAddOnReceiveMessageListener(object : OnReceiveMessageWrapperListener() {
+        // The listener is added once; later calls only replace the callback it delivers to.
+        mReceiveCallback = callback
+        if (mReceiveListener != null) return
+        val listener = object : OnReceiveMessageWrapperListener() {
             override fun onReceivedMessage(message: Message, profile: ReceivedProfile?) {
-                callback.invoke(message)
+                mReceiveCallback?.invoke(message)
             }
-        })
+        }
+        mReceiveListener = listener
+        RongCloudMessages.onAddOnReceiveMessageListener(listener)
     }
 
     /**
