@@ -27,7 +27,7 @@ class AnchorDetailViewModel(
      * is safe to hide even when it was never shown.
      */
     fun onChangeAnchorRelation(relationOpType: RelationOpType) {
-        if (relationOpType == RelationOpType.RelationBlock) {
+        if (relationOpType == RelationOpType.RelationBlock && mAnchor != null) {
             mShowLoadingDialogLive.value = true
         }
         // Does nothing while mAnchor is null, since the request needs the anchor's id.
@@ -40,7 +40,7 @@ class AnchorDetailViewModel(
     }
 
     fun onReportViolation(type: String) {
-        mShowLoadingDialogLive.value = true
+        if (mAnchor != null) mShowLoadingDialogLive.value = true
         // Maps the report code strings "0", "1" and "2"; any other string, including an empty one,
         // is reported as ViolationOther.
         val violationType = when (type) {
