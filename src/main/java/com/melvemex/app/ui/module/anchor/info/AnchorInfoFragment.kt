@@ -193,7 +193,7 @@ class AnchorInfoFragment : Hilt_AnchorInfoFragment<ActAnchorDetailInfoBinding>(R
 
         // Here, opening a paid video requires VIP. Users without it are sent to the VIP store page
         // with mIndex set to 2.
-        viewModel.mUserInfoLive.observe(this) {
+        viewModel.mUserInfoLive.observe(viewLifecycleOwner) {
             if (it.isVip) {
                 viewModel.onStartPayVide()
             } else {
