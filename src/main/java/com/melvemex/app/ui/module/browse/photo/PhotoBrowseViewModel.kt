@@ -26,7 +26,7 @@ class PhotoBrowseViewModel(
      * Only a block shows the loading dialog; other relation operations run without it.
      */
     fun onChangeAnchorRelation(anchorInfo: Usertype.AnchorInfo?, relationOpType: User.RelationOpType) {
-        if (relationOpType == User.RelationOpType.RelationBlock) {
+        if (anchorInfo != null && relationOpType == User.RelationOpType.RelationBlock) {
             mShowLoadingDialogLive.value = true
         }
         anchorInfo?.let {
@@ -41,7 +41,7 @@ class PhotoBrowseViewModel(
         anchorInfo: Usertype.AnchorInfo?,
         type: String
     ) {
-        mShowLoadingDialogLive.value = true
+        if (anchorInfo != null) mShowLoadingDialogLive.value = true
         // Maps "0", "1" and "2" to fraud, porn and reaction; any other string, including an empty
         // one, becomes ViolationOther.
         val violationType = when (type) {
