@@ -48,9 +48,9 @@ class VideoBrowseViewModel(
      * one, is reported as other.
      */
     fun onReportViolation(type: String) {
-        // The loading dialog is shown before the anchor check. If no anchor info has loaded yet,
-        // no report is sent.
-        mShowLoadingDialogLive.value = true
+        // The loading dialog is shown only when anchor info has loaded. If no anchor info has
+        // loaded yet, no report is sent.
+        mShowLoadingDialogLive.value = mAnchorsInfoLive.value != null
         val vType = when (type) {
             "0" -> ViolationType.ViolationFraud
             "1" -> ViolationType.ViolationPorn
