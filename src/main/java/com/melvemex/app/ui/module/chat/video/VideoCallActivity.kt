@@ -804,6 +804,7 @@ class VideoCallActivity :
     override fun onResume() {
         super.onResume()
         if (isPlayer) {
+            isPlayer = false
             playSound()
         }
     }
