@@ -22,6 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
+import javax.inject.Inject
 import pb.user.User
 import app.call.formatDuration
 
@@ -49,6 +50,7 @@ class VideoCallEndActivity :
     @Autowired(name = "giftExpense")
     var giftExpense: Int = 0
 
+    @Inject
     lateinit var mAdapter: VideoCallEndAdapter
 
     lateinit var mCustomLoadingDialog: CustomLoadingDialog
