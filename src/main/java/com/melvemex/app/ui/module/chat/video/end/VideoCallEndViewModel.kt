@@ -75,9 +75,12 @@ class VideoCallEndViewModel(
             mShowLoadingDialogLive.value = true
         }
         // Block sets the loading flag before this guard, so if no anchor info has loaded yet the
-        // method returns here and the flag is left true.
+        // method clears the flag and returns here.
         val id = mAnchorsInfoLive.value?.id
-        val anchorId = id ?: return
+        val anchorId = id ?: run {
+            if (relationOpType == User.RelationOpType.RelationBlock) mShowLoadingDialogLive.value = false
+            return
+        }
         launchOnUI {
             grpcRepository.onChangeAnchorRelation(anchorId, relationOpType).collect {
                 it.onSuccess {
@@ -111,10 +114,13 @@ class VideoCallEndViewModel(
             "2" -> Usertype.ViolationType.ViolationReaction
             else -> Usertype.ViolationType.ViolationOther
         }
-        // The loading flag is already true; if no anchor info has loaded, this return leaves it
-        // set with no request to clear it.
+        // The loading flag is already true; if no anchor info has loaded, it is cleared before
+        // this return.
         val id = mAnchorsInfoLive.value?.id
-        val anchorId = id ?: return
+        val anchorId = id ?: run {
+            mShowLoadingDialogLive.value = false
+            return
+        }
         launchOnUI {
             grpcRepository.onReportViolation(anchorId, violationType)
                 .collect(ReportViolationCollector(this@VideoCallEndViewModel))
