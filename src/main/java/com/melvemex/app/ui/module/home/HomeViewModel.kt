@@ -7,9 +7,11 @@ import androidx.lifecycle.ViewModel
 import com.meet.bobi.R
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.utlis.launchOnUI
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import pb.Usertype
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     val grpcRepository: GrpcRepository
 ) : ViewModel() {
