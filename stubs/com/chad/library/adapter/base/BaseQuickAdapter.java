@@ -166,6 +166,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mFooterLayout.getChildCount() - 1;
     }
 
+    public void removeAllHeaderView() {
+        if (getHeaderLayoutCount() == 0) return;
+        mHeaderLayout.removeAllViews();
+        notifyItemRemoved(0);
+    }
+
     public void removeAllFooterView() {
         if (getFooterLayoutCount() == 0) return;
         mFooterLayout.removeAllViews();

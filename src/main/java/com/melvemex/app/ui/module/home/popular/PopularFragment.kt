@@ -47,8 +47,9 @@ class PopularFragment : Hilt_PopularFragment<FrgHomePopularBinding>(R.layout.frg
         @Suppress("UNCHECKED_CAST")
         (bannerBinding.root as Banner<Usertype.BannerConfig, HomeBannerAdapter>).apply {
             setAdapter(mBannerAdapter)
-            addBannerLifecycleObserver(this@PopularFragment)
+            addBannerLifecycleObserver(viewLifecycleOwner)
         }
+        mAdapter.removeAllHeaderView()
         mAdapter.addHeaderView(bannerBinding.root)
         mAdapter.setNoDataView(NoDataView(requireContext()).setOnClickListener(object : NoDataView.OnNoDataClickListener {
             override fun onClick() {
@@ -71,11 +72,11 @@ class PopularFragment : Hilt_PopularFragment<FrgHomePopularBinding>(R.layout.frg
         mBinding.srl.setOnRefreshListener { viewModel.onGetAnchorList(mAdapter.onePage) }
         mBinding.rv.adapter = mAdapter
 
-        viewModel.bannerReplyLive.observe(this) {
+        viewModel.bannerReplyLive.observe(viewLifecycleOwner) {
             mBannerAdapter.setDatas(it?.bannersList ?: emptyList())
             mBannerAdapter.notifyDataSetChanged()
         }
-        viewModel.anchorLive.observe(this) {
+        viewModel.anchorLive.observe(viewLifecycleOwner) {
             mBinding.srl.finishRefresh()
             mAdapter.onUpdateList(it?.list, it?.hasMore ?: true)
         }
