@@ -66,7 +66,7 @@ class MatchFragment : Hilt_MatchFragment<FrgMatchBinding>(R.layout.frg_match) {
     override fun init() {
         mSPUtils = SPUtils.getInstance("sp_rofee")
         register(this)
-        viewModel.mAnchorsLive.observe(this) {
+        viewModel.mAnchorsLive.observe(viewLifecycleOwner) {
             onMatchFound(it)
         }
         mBinding.lavStartMatchToAva.setOnClickListener { onStartClick() }
