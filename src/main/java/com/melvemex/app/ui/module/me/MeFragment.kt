@@ -45,17 +45,17 @@ class MeFragment : Hilt_MeFragment<FrgMeBinding>(R.layout.frg_me) {
                 id.toIntOrNull()?.let { viewModel.onGetAnchorInfo(it) } ?: showToast(getString(R.string.search_err))
             }
         }
-        viewModel.mUserInfoLive.observe(this) { user ->
+        viewModel.mUserInfoLive.observe(viewLifecycleOwner) { user ->
             onShowUserInfo(user)
             // A pending do-not-disturb switch is sent once the user is refreshed.
             if (viewModel.mType != null) viewModel.onSetNoDisturbModeOpen()
         }
-        viewModel.mConfigReplyLive.observe(this) { config ->
+        viewModel.mConfigReplyLive.observe(viewLifecycleOwner) { config ->
             config ?: return@observe
             context?.onShowNoDisturbMode24TisDialog(config.dndPeriod) { viewModel.onGetUserInfo(1) }
         }
-        viewModel.mOpenCloseLive.observe(this) { onShowNoDisturbMode() }
-        viewModel.mSearchResultAnchor.observe(this) { result ->
+        viewModel.mOpenCloseLive.observe(viewLifecycleOwner) { onShowNoDisturbMode() }
+        viewModel.mSearchResultAnchor.observe(viewLifecycleOwner) { result ->
             val anchor = result.getOrNull()
             if (anchor == null) {
                 showToast(getString(R.string.search_err))
