@@ -244,6 +244,7 @@ class MessageFragment :
         // Only non-VIP users get a native ad. VIP users get an emptied container.
         if (!UserInfoManager.isVip()) {
             mHeaderBinding?.flAd?.let {
+                mNativeAd?.destory()
                 mNativeAd = activity?.run {
                     ADSUtil.showAdNativeMsgList(this, it) {
                         viewModel.onDoTask(it)
