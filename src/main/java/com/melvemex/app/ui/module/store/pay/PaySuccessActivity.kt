@@ -20,12 +20,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.JvmField
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
+import javax.inject.Inject
 
 @Route(path = "/store/paySuccess")
 class PaySuccessActivity:
     Hilt_PaySuccessActivity<ActStorePaySuccessBinding>(R.layout.act_store_pay_success){
 
     private val viewModel: PaySuccessViewModel by viewModels()
+    @Inject
     lateinit var mPopularAdapter: PopularAdapter
 
     @JvmField
