@@ -8,7 +8,9 @@ import com.melvemex.app.databinding.ActUserBlacklistBinding
 import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.NoDataView
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 @Route(path = "/user/blacklist")
 class BlacklistActivity : Hilt_BlacklistActivity<ActUserBlacklistBinding>(R.layout.act_user_blacklist) {
 
