@@ -6,9 +6,11 @@ import com.meet.bobi.R
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.databinding.ActUserEditGenderBinding
 import com.melvemex.app.ui.view.CustomLoadingDialog
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import pb.Usertype
 
+@AndroidEntryPoint
 @Route(path = "/user/editGender")
 class EditGenderActivity :
     Hilt_EditGenderActivity<ActUserEditGenderBinding>(R.layout.act_user_edit_gender) {
