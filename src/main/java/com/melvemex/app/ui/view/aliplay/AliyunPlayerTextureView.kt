@@ -115,9 +115,12 @@ class AliyunPlayerTextureView : LinearLayout {
      */
     private fun initSurfaceView(mTextureView: TextureView?, player: AliPlayer?) {
         mTextureView?.setSurfaceTextureListener(object : TextureView.SurfaceTextureListener {
+            private var videoSurface: Surface? = null
+
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 if (player != null) {
-                    player.setSurface(Surface(surface))
+                    videoSurface = Surface(surface)
+                    player.setSurface(videoSurface)
                 }
             }
 
@@ -127,13 +130,15 @@ class AliyunPlayerTextureView : LinearLayout {
                 }
             }
 
-            // Returning false means TextureView does not release the SurfaceTexture itself; the
-            // player is only detached from it.
+            // Returning true lets TextureView release the SurfaceTexture itself; the player is
+            // detached from it and the Surface wrapping it is released.
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
                 if (player != null) {
                     player.setSurface(null)
                 }
-                return false
+                videoSurface?.release()
+                videoSurface = null
+                return true
             }
 
             override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
@@ -190,7 +195,7 @@ class AliyunPlayerTextureView : LinearLayout {
      * 释放播放器，销毁view需调用此方法
      */
     fun releasePlayer() {
-        if (mAliplayer != null && !TextUtils.isEmpty(mPlayUrl)) {
+        if (mAliplayer != null) {
             mAliplayer!!.release()
         }
         mAliplayer = null
