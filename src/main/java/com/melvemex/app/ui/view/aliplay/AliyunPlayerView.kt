@@ -189,7 +189,7 @@ class AliyunPlayerView : LinearLayout {
      * created.
      */
     fun releasePlayer() {
-        if (mAliplayer != null && !TextUtils.isEmpty(mPlayUrl)) mAliplayer!!.release()
+        if (mAliplayer != null) mAliplayer!!.release()
         mAliplayer = null
     }
 
