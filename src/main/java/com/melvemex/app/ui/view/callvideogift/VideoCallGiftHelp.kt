@@ -92,14 +92,16 @@ class VideoCallGiftHelp(var activity: Activity?) {
             )
             lp.topMargin = 16
             inflate?.layoutParams = lp
-            // The listener goes on the layout, not the banner, so on detach the layout itself
-            // enters the reuse list, and one more listener is added with each new inflate.
-            mLinearLayout?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            // The listener goes on each banner once, so a banner enters the reuse list when it is
+            // detached and leaves it when it is attached again.
+            inflate?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewDetachedFromWindow(v: View) {
                     giftViewCollection.add(v)
                 }
 
-                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewAttachedToWindow(v: View) {
+                    giftViewCollection.remove(v)
+                }
             })
             inflate
         } else {
@@ -120,7 +122,7 @@ class VideoCallGiftHelp(var activity: Activity?) {
                 for (index in 0 until childCount) {
                     val giftItem = mLinearLayout?.getChildAt(index)
                     val iv = giftItem?.findViewById(R.id.iv_gift) as ImageView?
-                    if (System.currentTimeMillis() - (iv?.tag as Long) >= 3_000L) {
+                    if (System.currentTimeMillis() - (iv?.tag as? Long ?: continue) >= 3_000L) {
                         removeGiftView(index)
                         break
                     }
@@ -133,10 +135,12 @@ class VideoCallGiftHelp(var activity: Activity?) {
     }
 
     /**
-     * Posted to the UI thread, so the index is read when the post runs, not when it was queued.
+     * Posted to the UI thread; the banner at the index is picked when queued, and the post removes
+     * that banner.
      */
     private fun removeGiftView(index: Int) {
-        activity?.runOnUiThread { mLinearLayout?.removeViewAt(index) }
+        val giftView = mLinearLayout?.getChildAt(index) ?: return
+        activity?.runOnUiThread { mLinearLayout?.removeView(giftView) }
     }
 
     fun init(linearLayout: LinearLayout?) {
