@@ -1,6 +1,7 @@
 package com.melvemex.app.ui.view.giftview
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.chad.library.adapter.base.BaseViewHolder
 import com.meet.bobi.R
@@ -16,7 +17,10 @@ class ChatGifViewPagerAdapter(listView: List<View>) :
         listView
     ) {
     override fun convert(holder: BaseViewHolder, item: View?) {
-        holder.getView<FrameLayout>(R.id.fl_item).addView(item)
+        val frame = holder.getView<FrameLayout>(R.id.fl_item)
+        frame.removeAllViews()
+        (item?.parent as? ViewGroup)?.removeView(item)
+        frame.addView(item)
     }
 
 }
