@@ -70,7 +70,7 @@ class VideoBrowseViewModel(
      * sent until anchor info has loaded.
      */
     fun onChangeAnchorRelation(relationOpType: RelationOpType) {
-        if (relationOpType == RelationOpType.RelationBlock) {
+        if (relationOpType == RelationOpType.RelationBlock && mAnchorsInfoLive.value != null) {
             mShowLoadingDialogLive.value = true
         }
         mAnchorsInfoLive.value?.let {

@@ -143,11 +143,10 @@ class ChatTextViewModel(
     fun onChangeAnchorRelation(relationOpType: User.RelationOpType) {
         // Only blocking shows the loading dialog, and the matching hide below is guarded by the
         // same check so the dialog never stays open for other operation types.
-        if (User.RelationOpType.RelationBlock == relationOpType) {
+        if (User.RelationOpType.RelationBlock == relationOpType && mAnchorsInfoLive.value != null) {
             mShowLoadingDialogLive.value = true
         }
-        // Nothing is sent while the anchor info is unset, and for a block the loading dialog shown
-        // above is then never hidden.
+        // Nothing is sent while the anchor info is unset, and then no loading dialog is shown.
         mAnchorsInfoLive.value?.run {
             launchOnUI {
                 grpcRepository.onChangeAnchorRelation(
@@ -312,7 +311,7 @@ class ChatTextViewModel(
      * 聊天界面举报
      */
     fun onReportViolation(type: String) {
-        mShowLoadingDialogLive.value = true
+        if (mAnchorsInfoLive.value != null) mShowLoadingDialogLive.value = true
         // Report type codes map as "0" fraud, "1" porn, "2" reaction; any other string is reported
         // as other.
         val violationType = when (type) {
