@@ -40,7 +40,7 @@ class HomeFragment : Hilt_HomeFragment<FrgHomeBinding>(R.layout.frg_home) {
 
     override fun init() {
         initLayout()
-        viewModel.uiState.observe(this) {
+        viewModel.uiState.observe(viewLifecycleOwner) {
             // Null or empty area data shows a toast and skips the area popup.
             if (it.isNullOrEmpty()) {
                 showToast(getString(R.string.no_data))

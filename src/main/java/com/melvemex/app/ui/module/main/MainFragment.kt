@@ -100,10 +100,10 @@ class MainFragment : Hilt_MainFragment<FrgMainBinding>(R.layout.frg_main) {
                 }
             })
         }
-        viewModel.mTabLive.observe(this) { selectTab(it) }
-        viewModel.mUnreadCountLive.observe(this) { updateUnreadBadge(it) }
-        viewModel.mCountLive.observe(this) { showFloatIfNeeded(it) }
-        viewModel.mMsgPopLive.observe(this) { showMsgPop(it) }
+        viewModel.mTabLive.observe(viewLifecycleOwner) { selectTab(it) }
+        viewModel.mUnreadCountLive.observe(viewLifecycleOwner) { updateUnreadBadge(it) }
+        viewModel.mCountLive.observe(viewLifecycleOwner) { showFloatIfNeeded(it) }
+        viewModel.mMsgPopLive.observe(viewLifecycleOwner) { showMsgPop(it) }
         viewModel.onGetAllConfig()
     }
 

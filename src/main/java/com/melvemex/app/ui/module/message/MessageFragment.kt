@@ -175,10 +175,10 @@ class MessageFragment :
         // fragment.
         register(this)
         initLayout()
-        onLaunchRepeatOnLifecycle {
+        viewLifecycleOwner.onLaunchRepeatOnLifecycle {
             viewModel.uiState.collect(ConversationCollector(this@MessageFragment))
         }
-        viewModel.mSaveAdRecordLive.observe(this) {
+        viewModel.mSaveAdRecordLive.observe(viewLifecycleOwner) {
             activity?.apply {
                 onShowADAwardPop(mBinding.root, it.reward.toString())
             }

@@ -185,7 +185,7 @@ class AnchorHomeFragment : Hilt_AnchorHomeFragment<ActAnchorDetailHomeBinding>(R
     }
 
     private fun initObserve() {
-        viewModel.anchorLive.observe(this) {
+        viewModel.anchorLive.observe(viewLifecycleOwner) {
             handleAnchorList(it)
         }
     }

@@ -86,7 +86,7 @@ class AnchorInfoFragment : Hilt_AnchorInfoFragment<ActAnchorDetailInfoBinding>(R
     }
 
     private fun initObserve() {
-        viewModel.mShowLoadingDialogLive.observe(this) {
+        viewModel.mShowLoadingDialogLive.observe(viewLifecycleOwner) {
             if (it == true) {
                 mCustomLoadingDialog.start()
             } else {
@@ -94,7 +94,7 @@ class AnchorInfoFragment : Hilt_AnchorInfoFragment<ActAnchorDetailInfoBinding>(R
             }
         }
 
-        viewModel.mIsPlayVoiceLive.observe(this) {
+        viewModel.mIsPlayVoiceLive.observe(viewLifecycleOwner) {
             if (it == true) {
                 mBinding.lavVoice.playAnimation()
                 mBinding.ivVoicePlay.setImageResource(R.mipmap.ic_play_min2)
@@ -105,7 +105,7 @@ class AnchorInfoFragment : Hilt_AnchorInfoFragment<ActAnchorDetailInfoBinding>(R
             }
         }
 
-        viewModel.mAnchorInfoLive.observe(this) {
+        viewModel.mAnchorInfoLive.observe(viewLifecycleOwner) {
             if (it != null) {
                 // With no photos the avatar is shown as a single static image in place of the
                 // banner. That image opens the browser with type 2, while banner photos open it
@@ -203,7 +203,7 @@ class AnchorInfoFragment : Hilt_AnchorInfoFragment<ActAnchorDetailInfoBinding>(R
 
         // A balance change reloads the user info, and the video grid is redrawn in full so each
         // cell can reflect the new state.
-        viewModel.mUserInfoLive2.observe(this) {
+        viewModel.mUserInfoLive2.observe(viewLifecycleOwner) {
             mAnchorVideoAdapter.notifyDataSetChanged()
         }
     }

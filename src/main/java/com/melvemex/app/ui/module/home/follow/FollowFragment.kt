@@ -27,7 +27,7 @@ class FollowFragment : Hilt_FollowFragment<FrgHomeFollowBinding>(R.layout.frg_ho
 
     override fun init() {
         register(this)
-        viewModel.uiState.observe(this) {
+        viewModel.uiState.observe(viewLifecycleOwner) {
             mBinding.srl.finishRefresh()
             // A missing hasMore counts as true, so a null state still allows loading more.
             mAdapter.onUpdateList(it?.list, it?.hasMore ?: true)
