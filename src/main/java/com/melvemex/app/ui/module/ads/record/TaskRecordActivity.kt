@@ -6,8 +6,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.meet.bobi.R
 import com.melvemex.app.databinding.ActTaskRecordBinding
 import com.melvemex.app.ui.view.NoDataView
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 @Route(path = "/task/bills")
 class TaskRecordActivity : Hilt_TaskRecordActivity<ActTaskRecordBinding>(R.layout.act_task_record) {
 

@@ -12,12 +12,17 @@ import com.melvemex.app.ui.view.onShowCommTisDialog
 import com.melvemex.app.ui.view.onShowReportDialog
 import com.melvemex.app.utlis.handleReportResult
 import com.melvemex.app.utlis.navigateTo
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import pb.Usertype
 
+@AndroidEntryPoint
 @Route(path = "/app/photoBrowse")
 class PhotoBrowseActivity : Hilt_PhotoBrowseActivity<ActPhotoBrowseBinding>(R.layout.act_photo_browse) {
 
+    @Inject
     lateinit var mPhotoBrowseAdapter: PhotoBrowseAdapter
+    @Inject
     lateinit var mCustomLoadingDialog: CustomLoadingDialog
     val viewModel by viewModels<PhotoBrowseViewModel>()
 

@@ -20,8 +20,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.JvmField
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 @Route(path = "/store/paySuccess")
 class PaySuccessActivity:
     Hilt_PaySuccessActivity<ActStorePaySuccessBinding>(R.layout.act_store_pay_success){

@@ -9,13 +9,16 @@ import com.melvemex.app.ui.module.anchor.AnchorDetailActivity
 import com.melvemex.app.ui.view.CustomLoadingDialog
 import com.melvemex.app.ui.view.NoDataView
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/user/blacklist")
 class BlacklistActivity : Hilt_BlacklistActivity<ActUserBlacklistBinding>(R.layout.act_user_blacklist) {
 
     private val viewModel: BlacklistViewModel by viewModels()
+    @Inject
     lateinit var mAdapter: BlacklistAdapter
+    @Inject
     lateinit var mCustomLoadingDialog: CustomLoadingDialog
 
     override fun init() {

@@ -23,9 +23,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.Usertype
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import pb.user.User
 import app.call.formatDuration
 
+@AndroidEntryPoint
 @Route(path = "/chat/videoCallEnd")
 class VideoCallEndActivity :
     Hilt_VideoCallEndActivity<ActVideoCallEndBinding>(R.layout.act_video_call_end) {
@@ -53,6 +55,7 @@ class VideoCallEndActivity :
     @Inject
     lateinit var mAdapter: VideoCallEndAdapter
 
+    @Inject
     lateinit var mCustomLoadingDialog: CustomLoadingDialog
 
     val viewModel: VideoCallEndViewModel by viewModels()

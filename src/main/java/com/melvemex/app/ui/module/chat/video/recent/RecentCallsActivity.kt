@@ -8,16 +8,14 @@ import com.meet.bobi.R
 import com.melvemex.app.databinding.ActRecentCallsBinding
 import com.melvemex.app.ui.view.NoDataView
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import pb.Usertype
 
 @Route(path = "/chat/videoRecentCalls")
 @AndroidEntryPoint
 class RecentCallsActivity : Hilt_RecentCallsActivity<ActRecentCallsBinding>(R.layout.act_recent_calls) {
     private val viewModel by viewModels<RecentCallsViewModel>()
-    /**
-     * Never assigned in the code here, so initLayout and onResume depend on it being set before
-     * use.
-     */
+    @Inject
     lateinit var mAdapter: RecentCallsAdapter
 
     override fun init() {
