@@ -38,4 +38,21 @@ class RongCloudMessagesTest {
         assertEquals(true, RongCloudMessages.onClearMessagesUnreadStatus(Conversation.ConversationType.PRIVATE, "42").first())
         assertEquals(0, RongCloudMessages.getTotalUnreadCount().first().getOrThrow())
     }
+
+    @Test
+    fun afterASecondConnectEachMessageReachesOnlyTheNewCallbackOnce() {
+        val before = mutableListOf<Message>()
+        val after = mutableListOf<Message>()
+        UserInfoManager.setRcToken("7")
+        val rc = RcSdkUtil(RuntimeEnvironment.getApplication()).onInitRcSdk("key")
+        rc.onConnect { before.add(it) }
+        rc.onConnect { after.add(it) } // signed out and in again
+        RongIMClient.receive(Conversation.ConversationType.PRIVATE, "43", "RC:TxtMsg", TextMessage.obtain("hi").encode(), Long.MAX_VALUE)
+        RongIMClient.getInstance().clearConversations(object : RongIMClient.ResultCallback<Boolean>() {
+            override fun onSuccess(value: Boolean?) {}
+            override fun onError(code: RongIMClient.ErrorCode?) {}
+        }, Conversation.ConversationType.PRIVATE)
+        assertEquals(0, before.size)
+        assertEquals(1, after.size)
+    }
 }

@@ -15,6 +15,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pb.Usertype
+import pb.user.User.RelationOpType
 
 @RunWith(RobolectricTestRunner::class)
 class AnchorDetailActivityTest {
@@ -107,5 +109,13 @@ class AnchorDetailActivityTest {
         waitFor { "reported anchor 1001: ViolationFraud" in server.logText }
         assertTrue("reported anchor 1001: ViolationFraud" in server.logText)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aReportOrBlockBeforeTheAnchorHasLoadedShowsNoLoadingDialog() {
+        val viewModel = AnchorDetailViewModel(server.repository, server.component.roomRepository2.get())
+        viewModel.onReportViolation("0")
+        viewModel.onChangeAnchorRelation(RelationOpType.RelationBlock)
+        assertNotEquals(true, viewModel.mShowLoadingDialogLive.value)
     }
 }
