@@ -566,8 +566,9 @@ class ChatTextActivity :
      */
     fun appendMessage(t: Message) {
         // New messages go in just before the footer, not at the very end. With one footer,
-        // itemCount is data size plus one, so for 5 messages the index is 6 - 1 - 1 = 4, placing
-        // the new message after the last existing one and keeping the ad footer last.
+        // itemCount is data size plus one, so for 5 entries the index is 6 - 1 - 1 = 4: after the
+        // last message and before the empty type-0 entry that ends each first page (see
+        // ChatTextViewModel.start), keeping the ad footer last.
         mAdapter.addData(
             mAdapter.itemCount - 1 - mAdapter.footerLayoutCount,
             MultiMessageEntity(message = t)

@@ -35,7 +35,7 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
         addItemType(0, R.layout.act_chat_text_type_null)
         addItemType(1, R.layout.act_chat_text_type1_send) //User send
 
-        // Type 12 and 62 both bind a TipsMessage and expose ll_send for clicks.
+        // Type 12 binds a received TextMessage and 62 a TipsMessage; both expose ll_send for clicks.
         addItemType(12, R.layout.act_chat_text_type1) //System tips
         addItemType(22, R.layout.act_chat_text_type2) //User voice in
 
