@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Job 17: the support profile (the SDK's window can't open here, so the profile goes to the log). */
+/** The support profile (the SDK's window can't open here, so the profile goes to the log). */
 @RunWith(RobolectricTestRunner::class)
 class AiHelpUtilTest {
     private val server = TestServer()

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import pb.Usertype.AnchorInfo
 import kotlin.concurrent.thread
 
-/** Job 30: an anchor's call invitation through the RTM stand-in reaches AgoraRtmUtil. */
+/** An anchor's call invitation through the RTM stand-in reaches AgoraRtmUtil. */
 @RunWith(RobolectricTestRunner::class)
 class AgoraRtmUtilTest {
     private val server = TestServer()

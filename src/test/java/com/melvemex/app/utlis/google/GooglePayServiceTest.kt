@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pb.Usertype
 
-/** Job 39: a Play purchase is verified with the server; only once the server has it paid does the app announce the charge. */
+/** A Play purchase is verified with the server; only once the server has it paid does the app announce the charge. */
 @RunWith(RobolectricTestRunner::class)
 class GooglePayServiceTest {
     @get:Rule

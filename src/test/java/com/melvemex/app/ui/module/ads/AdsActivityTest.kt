@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pb.Usertype.TaskType
 
-/** Job 43: the reward tasks come from the server; a claim pays coins, ads have no fill, too few coins don't exchange. */
+/** The reward tasks come from the server; a claim pays coins, ads have no fill, too few coins don't exchange. */
 @RunWith(RobolectricTestRunner::class)
 class AdsActivityTest {
     @get:Rule

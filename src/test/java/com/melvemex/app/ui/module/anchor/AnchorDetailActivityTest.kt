@@ -72,7 +72,7 @@ class AnchorDetailActivityTest {
         assertEquals(Usertype.FollowStatus.FollowStatusNone, anchor().followStatus)
     }
 
-    /** Job 23: started from a list, page 0 is the video feed of that list at the chosen anchor. */
+    /** Started from a list, page 0 is the video feed of that list at the chosen anchor. */
     @Test
     fun startedFromAListTheFeedShowsItsAnchors() {
         server.logIn()

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 54: a rating of four or more opens the store page; a lower one only thanks for the feedback. */
+/** A rating of four or more opens the store page; a lower one only thanks for the feedback. */
 @RunWith(RobolectricTestRunner::class)
 class AppLikeDialogActivityTest {
     private fun rate(stars: Float): AppLikeDialogActivity {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 55: the install's Adjust attribution is reported to the server (Adjust itself has none to give here). */
+/** The install's Adjust attribution is reported to the server (Adjust itself has none to give here). */
 @RunWith(RobolectricTestRunner::class)
 class AttributionReportTest {
     @get:Rule

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 28: the Me tab's search finds an anchor by id on the server and opens the profile. */
+/** The Me tab's search finds an anchor by id on the server and opens the profile. */
 @RunWith(RobolectricTestRunner::class)
 class MeFragmentSearchTest {
     @get:Rule

@@ -56,7 +56,7 @@ class WebActivityTest {
         assertEquals("market://details?id=x", market.dataString)
     }
 
-    /** Job 38: leaving the pay page checks the order; only a paid one brings GoogleChargeSuccessEvent. */
+    /** Leaving the pay page checks the order; only a paid one brings GoogleChargeSuccessEvent. */
     @Test
     fun leavingTheWebPayPageChecksTheOrderAndOnlyAPaidOneCharges() {
         EventBus.getDefault().register(this)

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pb.Usertype.TaskType
 
-/** Job 44: the task record lists the rewards the user has claimed. */
+/** The task record lists the rewards the user has claimed. */
 @RunWith(RobolectricTestRunner::class)
 class TaskRecordActivityTest {
     @get:Rule

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 26: the anchor's photos are browsed from the one chosen; blocking from here is kept on the server and in Room. */
+/** The anchor's photos are browsed from the one chosen; blocking from here is kept on the server and in Room. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoBrowseActivityTest {
     @get:Rule

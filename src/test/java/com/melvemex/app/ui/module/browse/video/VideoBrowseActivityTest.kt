@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pb.Usertype
 
-/** Job 27: an anchor's video page follows and reports the anchor through the server. */
+/** An anchor's video page follows and reports the anchor through the server. */
 @RunWith(RobolectricTestRunner::class)
 class VideoBrowseActivityTest {
     @get:Rule

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The text chat with anchor 1001 (jobs 18-21) against the local server and the RongCloud stand-in. */
+/** The text chat with anchor 1001 against the local server and the RongCloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTextActivityTest {
     private val server = TestServer()

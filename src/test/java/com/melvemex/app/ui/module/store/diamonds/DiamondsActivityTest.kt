@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 35 and 37: the diamond store lists the server's offers, and PayDialog starts the payment. */
+/** The diamond store lists the server's offers, and PayDialog starts the payment. */
 @RunWith(RobolectricTestRunner::class)
 class DiamondsActivityTest {
     @get:Rule

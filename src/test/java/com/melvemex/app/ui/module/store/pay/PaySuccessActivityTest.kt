@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 40: after a top-up the page thanks the user and recommends the server's anchors. */
+/** After a top-up the page thanks the user and recommends the server's anchors. */
 @RunWith(RobolectricTestRunner::class)
 class PaySuccessActivityTest {
     @get:Rule

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pb.Usertype
 
-/** Job 41: the top-up record lists the user's orders from the server. */
+/** The top-up record lists the user's orders from the server. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpRecordActivityTest {
     @get:Rule

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 36: the VIP page sells the server's subscriptions; a paid web order makes the user VIP there. */
+/** The VIP page sells the server's subscriptions; a paid web order makes the user VIP there. */
 @RunWith(RobolectricTestRunner::class)
 class VipActivityTest {
     @get:Rule

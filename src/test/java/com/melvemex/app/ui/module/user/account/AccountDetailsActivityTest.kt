@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pb.Usertype
 
-/** Job 42: the diamond transactions come from the server, a paid top-up among them. */
+/** The diamond transactions come from the server, a paid top-up among them. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDetailsActivityTest {
     @get:Rule

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pb.user.User.RelationOpType
 
-/** Job 51: the blacklist shows the server's blocked anchors; unblocking one clears it on the server and in Room. */
+/** The blacklist shows the server's blocked anchors; unblocking one clears it on the server and in Room. */
 @RunWith(RobolectricTestRunner::class)
 class BlacklistActivityTest {
     @get:Rule

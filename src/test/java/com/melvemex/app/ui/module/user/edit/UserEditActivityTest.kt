@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import pb.Usertype
 import java.io.File
 
-/** Jobs 47-50: each profile edit is saved on the server. */
+/** Each profile edit is saved on the server. */
 @RunWith(RobolectricTestRunner::class)
 class UserEditActivityTest {
     @get:Rule

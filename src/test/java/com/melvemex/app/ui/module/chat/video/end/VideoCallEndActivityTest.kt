@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pb.Usertype
 
-/** Job 33: the review of a finished call: its figures, the recharge offer and following the anchor. */
+/** The review of a finished call: its figures, the recharge offer and following the anchor. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCallEndActivityTest {
     private val server = TestServer()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import pb.Usertype
 import kotlin.concurrent.thread
 
-/** Job 34: the server's call records, without blocked anchors; a tap calls the anchor again. */
+/** The server's call records, without blocked anchors; a tap calls the anchor again. */
 @RunWith(RobolectricTestRunner::class)
 class RecentCallsActivityTest {
     private val server = TestServer()
