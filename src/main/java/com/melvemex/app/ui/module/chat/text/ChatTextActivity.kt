@@ -1057,8 +1057,8 @@ class ChatTextActivity :
         // Only item types 3 and 32 are collected, and every such item is assumed to hold an
         // ImageMessage; the cast fails for any other content.
         val photoList = mAdapter.data.filter {
-            it.itemType == 3 ||
-                    it.itemType == 32
+            it.itemType == MultiMessageEntity.MESSAGE_TYPE_IMG_1 ||
+                    it.itemType == MultiMessageEntity.MESSAGE_TYPE_IMG_2
         }
         val list = ArrayList<String>()
         photoList.forEach {

@@ -468,7 +468,7 @@ class ChatTextViewModel(
                 if (!value.loadMore) {
                     // The entry built from 0 is appended only on a first or refreshed load, never
                     // on a load-more page, so it sits after the newest message once.
-                    list.add(MultiMessageEntity(0))
+                    list.add(MultiMessageEntity(MultiMessageEntity.MESSAGE_TYPE_NULL))
                     val mListRongCloudMessages = mListMutableMessageOneLive.value
                     if (mListRongCloudMessages.isNullOrEmpty()) {
                         mListMutableMessageOneLive.value = list

@@ -13,6 +13,16 @@ import com.meet.bobi.R
 import com.melvemex.app.data.RoomRepository
 import com.melvemex.app.data.rc.AIVoiceMessage
 import com.melvemex.app.data.rc.MultiMessageEntity
+import com.melvemex.app.data.rc.MultiMessageEntity.Companion.MESSAGE_TYPE_GIFT_1
+import com.melvemex.app.data.rc.MultiMessageEntity.Companion.MESSAGE_TYPE_IMG_1
+import com.melvemex.app.data.rc.MultiMessageEntity.Companion.MESSAGE_TYPE_IMG_2
+import com.melvemex.app.data.rc.MultiMessageEntity.Companion.MESSAGE_TYPE_NULL
+import com.melvemex.app.data.rc.MultiMessageEntity.Companion.MESSAGE_TYPE_TEXT_1
+import com.melvemex.app.data.rc.MultiMessageEntity.Companion.MESSAGE_TYPE_TEXT_2
+import com.melvemex.app.data.rc.MultiMessageEntity.Companion.MESSAGE_TYPE_VC_2
+import com.melvemex.app.data.rc.MultiMessageEntity.Companion.MESSAGE_TYPE_VIDEO_2
+import com.melvemex.app.data.rc.MultiMessageEntity.Companion.MESSAGE_TYPE_VIDEO_CALL_1
+import com.melvemex.app.data.rc.MultiMessageEntity.Companion.MESSAGE_TYPE_VIDEO_CALL_2
 import com.melvemex.app.data.rc.TipsMessage
 import com.melvemex.app.data.rc.VideoMessage
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -32,22 +42,22 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
     BaseMultiItemQuickAdapter<MultiMessageEntity, BaseViewHolder>(null){
 
     init {
-        addItemType(0, R.layout.act_chat_text_type_null)
-        addItemType(1, R.layout.act_chat_text_type1_send) //User send
+        addItemType(MESSAGE_TYPE_NULL, R.layout.act_chat_text_type_null)
+        addItemType(MESSAGE_TYPE_TEXT_1, R.layout.act_chat_text_type1_send) //User send
 
         // Type 12 binds a received TextMessage and 62 a TipsMessage; both expose ll_send for clicks.
-        addItemType(12, R.layout.act_chat_text_type1) //System tips
-        addItemType(22, R.layout.act_chat_text_type2) //User voice in
+        addItemType(MESSAGE_TYPE_TEXT_2, R.layout.act_chat_text_type1) //System tips
+        addItemType(MESSAGE_TYPE_VC_2, R.layout.act_chat_text_type2) //User voice in
 
-        addItemType(4, R.layout.act_chat_text_type4_send) //User send gifts
+        addItemType(MESSAGE_TYPE_GIFT_1, R.layout.act_chat_text_type4_send) //User send gifts
 
-        addItemType(3, R.layout.act_chat_text_type3_send) //User send img
-        addItemType(32, R.layout.act_chat_text_type3) //User receive img
+        addItemType(MESSAGE_TYPE_IMG_1, R.layout.act_chat_text_type3_send) //User send img
+        addItemType(MESSAGE_TYPE_IMG_2, R.layout.act_chat_text_type3) //User receive img
 
-        addItemType(52, R.layout.act_chat_text_type5) //User receive video
+        addItemType(MESSAGE_TYPE_VIDEO_2, R.layout.act_chat_text_type5) //User receive video
 
-        addItemType(6, R.layout.act_chat_text_type6_send) //User send msg
-        addItemType(62, R.layout.act_chat_text_type6) //User receive msg
+        addItemType(MESSAGE_TYPE_VIDEO_CALL_1, R.layout.act_chat_text_type6_send) //User send msg
+        addItemType(MESSAGE_TYPE_VIDEO_CALL_2, R.layout.act_chat_text_type6) //User receive msg
     }
 
     private var mPlayVoice: Int? = null
@@ -72,7 +82,7 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
         }
         when (item.itemType) {
             // Type 0 has no time label, so the header step is skipped for it.
-            0 -> {}
+            MESSAGE_TYPE_NULL -> {}
             else -> {
                 // The first row always shows its timestamp, since there is no earlier message to
                 // compare with.
@@ -101,18 +111,18 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
             }
         }
         when (item.itemType) {
-            1 -> {
+            MESSAGE_TYPE_TEXT_1 -> {
                 val messageContent = item.message!!.content as TextMessage
                 helper.setText(R.id.tv_text_msg, messageContent.content)
                     .setGone(R.id.iv_image_err, item.message!!.sentStatus == Message.SentStatus.FAILED)
                     .setGone(R.id.iv_image_attached, item.message!!.sentStatus == Message.SentStatus.SENDING)
             }
-            12 -> {
+            MESSAGE_TYPE_TEXT_2 -> {
                 val messageContent = item.message!!.content as TextMessage
                 helper.setText(R.id.tv_text_msg, messageContent.content)
                     .addOnClickListener(R.id.ll_send)
             }
-            22 -> {
+            MESSAGE_TYPE_VC_2 -> {
                 val messageContent = item.message!!.content as AIVoiceMessage
                 val duration = messageContent.duration
                 val min = duration / 60 % 60
@@ -160,7 +170,7 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
                     }
                 }
             }
-            4 -> {
+            MESSAGE_TYPE_GIFT_1 -> {
                 val imageView = helper.getView<ImageView>(R.id.iv_gift_msg)
                 val messageContent = item.message!!.content as GiftMessage
                 val model = messageContent.imageUrl
@@ -174,7 +184,7 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
                     .setGone(R.id.iv_image_err, item.message!!.sentStatus == Message.SentStatus.FAILED)
                     .setGone(R.id.iv_image_attached, item.message!!.sentStatus == Message.SentStatus.SENDING)
             }
-            3 -> {
+            MESSAGE_TYPE_IMG_1 -> {
                 val imageView = helper.getView<RoundedImageView>(R.id.iv_image_msg)
                 val messageContent = item.message!!.content as ImageMessage
                 val remoteUri = messageContent.remoteUri
@@ -210,7 +220,7 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
                     .setGone(R.id.iv_image_attached, item.message!!.sentStatus == Message.SentStatus.SENDING)
                     .addOnClickListener(R.id.iv_image_msg)
             }
-            52 -> {
+            MESSAGE_TYPE_VIDEO_2 -> {
                 val imageView = helper.getView<RoundedImageView>(R.id.iv_video_msg)
                 val messageContent = item.message!!.content as VideoMessage
                 val model = messageContent.coverImage
@@ -225,16 +235,16 @@ class TextChatAdapter(val roomRepository: RoomRepository) :
 
                 helper.addOnClickListener(R.id.iv_video_msg)
             }
-            62 -> {
+            MESSAGE_TYPE_VIDEO_CALL_2 -> {
                 val messageContent = item.message!!.content as TipsMessage
                 helper.setText(R.id.tv_text_msg, messageContent.content)
                     .addOnClickListener(R.id.ll_send)
             }
-            6 -> {
+            MESSAGE_TYPE_VIDEO_CALL_1 -> {
                 val messageContent = item.message!!.content as TipsMessage
                 helper.setText(R.id.tv_text_msg, messageContent.content)
             }
-            32 -> {
+            MESSAGE_TYPE_IMG_2 -> {
                 val imageView = helper.getView<RoundedImageView>(R.id.iv_image_msg)
                 val messageContent = item.message!!.content as ImageMessage
                 // Received images use the remote URI only; a null URI falls through to the error
