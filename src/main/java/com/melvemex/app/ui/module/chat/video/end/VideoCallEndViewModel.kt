@@ -76,8 +76,7 @@ class VideoCallEndViewModel(
         }
         // Block sets the loading flag before this guard, so if no anchor info has loaded yet the
         // method clears the flag and returns here.
-        val id = mAnchorsInfoLive.value?.id
-        val anchorId = id ?: run {
+        val anchorId = mAnchorsInfoLive.value?.id ?: run {
             if (relationOpType == User.RelationOpType.RelationBlock) mShowLoadingDialogLive.value = false
             return
         }
@@ -116,8 +115,7 @@ class VideoCallEndViewModel(
         }
         // The loading flag is already true; if no anchor info has loaded, it is cleared before
         // this return.
-        val id = mAnchorsInfoLive.value?.id
-        val anchorId = id ?: run {
+        val anchorId = mAnchorsInfoLive.value?.id ?: run {
             mShowLoadingDialogLive.value = false
             return
         }
