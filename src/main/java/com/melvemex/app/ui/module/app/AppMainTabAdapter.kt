@@ -9,7 +9,7 @@ import com.melvemex.app.ui.module.main.MainFragment
  * FragmentStateAdapter
  */
 class AppMainTabAdapter(activity: Context, val mainFragment: MainFragment) :
-    FragmentStateAdapter((activity as FragmentActivity).supportFragmentManager, (activity as FragmentActivity).lifecycle) {
+    FragmentStateAdapter((activity as FragmentActivity).supportFragmentManager, activity.lifecycle) {
 
     /**
      * Stable item ids let FragmentStateAdapter match the single page to its saved state; the list

@@ -121,7 +121,7 @@ class VideoCallGiftHelp(var activity: Activity?) {
                 val childCount: Int = mLinearLayout?.childCount ?: 0
                 for (index in 0 until childCount) {
                     val giftItem = mLinearLayout?.getChildAt(index)
-                    val iv = giftItem?.findViewById(R.id.iv_gift) as ImageView?
+                    val iv = giftItem?.findViewById<ImageView>(R.id.iv_gift)
                     if (System.currentTimeMillis() - (iv?.tag as? Long ?: continue) >= 3_000L) {
                         removeGiftView(index)
                         break

@@ -125,7 +125,7 @@ class DiamondsActivity :
             // is hidden even though the grid stays.
             it.count?.let { long ->
                 // Hide the title offer when the countdown ends
-                mBinding.timeTv.onSetDate(long.toLong(), object : TimerTextView.OnFinishListener {
+                mBinding.timeTv.onSetDate(long, object : TimerTextView.OnFinishListener {
                     override fun onFinish() {
                         mBinding.groupTitle.visibility = View.GONE
                     }

@@ -31,7 +31,7 @@ class DiamondsAdapter :
         if (bean.bonus > 0) {
             tvDiamondNumberAward.visibility = View.VISIBLE
             tvDiamondNumberAward.text =
-                mContext.getString(R.string.the_diamonds, ("+" + bean.bonus).toString())
+                mContext.getString(R.string.the_diamonds, "+" + bean.bonus)
         } else {
             tvDiamondNumberAward.visibility = View.GONE
         }
