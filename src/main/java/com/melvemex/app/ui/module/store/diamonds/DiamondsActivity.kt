@@ -123,9 +123,9 @@ class DiamondsActivity :
             mDiamondsAdapter.onUpdateList(it.googlePayChannelsList ?: listOf())
             // The countdown starts only when count is present; when it finishes, the title offer
             // is hidden even though the grid stays.
-            it.count?.let { long ->
+            it.count?.let { count ->
                 // Hide the title offer when the countdown ends
-                mBinding.timeTv.onSetDate(long, object : TimerTextView.OnFinishListener {
+                mBinding.timeTv.onSetDate(count, object : TimerTextView.OnFinishListener {
                     override fun onFinish() {
                         mBinding.groupTitle.visibility = View.GONE
                     }
