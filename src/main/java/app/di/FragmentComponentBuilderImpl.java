@@ -30,6 +30,6 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
     @Override
     public FragmentComponent build() {
         Preconditions.checkState(fragment != null, "Fragment must be set");
-        return new FragmentComponentImpl2(singletonComponent, activityRetainedComponent, activityComponent, fragment);
+        return new FragmentComponentImpl(singletonComponent, activityRetainedComponent, activityComponent, fragment);
     }
 }

@@ -25,12 +25,12 @@ import com.melvemex.app.utlis.AiHelpUtil;
  * Fragment-level injector: fills fields of each fragment type, reading app-wide bindings through
  * appCImpl and activity-level factories through activityCImpl.
  */
-public final class FragmentComponentImpl2 extends FragmentComponent {
+public final class FragmentComponentImpl extends FragmentComponent {
     public final AppComponentImpl appCImpl;
 
     public final ActivityComponentImpl activityCImpl;
 
-    public FragmentComponentImpl2(AppComponentImpl appCImpl2,
+    public FragmentComponentImpl(AppComponentImpl appCImpl2,
                                       ActivityRetainedComponentImpl activityRetainedCImpl,
                                       ActivityComponentImpl activityCImpl2, Fragment fragmentParam) {
         this.appCImpl = appCImpl2;
