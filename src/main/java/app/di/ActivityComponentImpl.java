@@ -343,7 +343,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder() {
         ActivityRetainedComponentImpl activityRetainedComponentImpl = this.activityRetainedComponent;
-        return new ViewModelCImpl(this.singletonComponent, activityRetainedComponentImpl);
+        return new ViewModelComponentBuilderImpl(this.singletonComponent, activityRetainedComponentImpl);
     }
 
     @Override
@@ -361,8 +361,8 @@ public final class ActivityComponentImpl extends ActivityComponent {
         Application applicationImpl = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.appModule);
         Set<String> keys = getViewModelKeys();
         ActivityRetainedComponentImpl activityRetainedComponentImpl = this.activityRetainedComponent;
-        ViewModelCImpl viewModelCImpl = new ViewModelCImpl(this.singletonComponent, activityRetainedComponentImpl);
-        DefaultViewModelFactories.InternalFactoryFactory factory = DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(applicationImpl, keys, viewModelCImpl);
+        ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(this.singletonComponent, activityRetainedComponentImpl);
+        DefaultViewModelFactories.InternalFactoryFactory factory = DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(applicationImpl, keys, viewModelComponentBuilder);
         return factory;
     }
 

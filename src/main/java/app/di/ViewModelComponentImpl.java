@@ -54,10 +54,10 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ViewModelComponent2 extends ViewModelComponent {
+public final class ViewModelComponentImpl extends ViewModelComponent {
   // This is a self reference kept so nested providers can reach the component's fields through one
   // named field.
-  public final ViewModelComponent2 viewModelComponent = this;
+  public final ViewModelComponentImpl viewModelComponent = this;
 
   public final AppComponentImpl appComponent;
 
@@ -131,7 +131,7 @@ public final class ViewModelComponent2 extends ViewModelComponent {
 
   // All providers are created eagerly here, but no view model is built until its provider's get()
   // is called. Field assignment order does not matter because the providers only hold references.
-  public ViewModelComponent2(AppComponentImpl appComponentImpl,
+  public ViewModelComponentImpl(AppComponentImpl appComponentImpl,
       ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam,
       ShapeAttributes shapeAttributesParam) {
     this.appComponent = appComponentImpl;
@@ -222,7 +222,7 @@ public final class ViewModelComponent2 extends ViewModelComponent {
   public static final class SwitchingProvider<T> implements Provider<T> {
     public final AppComponentImpl appComponent;
 
-    public final ViewModelComponent2 viewModelComponent;
+    public final ViewModelComponentImpl viewModelComponent;
 
     public final int id;
 
@@ -232,7 +232,7 @@ public final class ViewModelComponent2 extends ViewModelComponent {
      */
     public SwitchingProvider(AppComponentImpl appComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl,
-        ViewModelComponent2 viewModelComponentImpl, int id) {
+        ViewModelComponentImpl viewModelComponentImpl, int id) {
       this.appComponent = appComponentImpl;
       this.viewModelComponent = viewModelComponentImpl;
       // The id must lie in 0..32, or get() throws an AssertionError.

@@ -10,7 +10,7 @@ import dagger.hilt.internal.Preconditions;
  * View-model component: holds the app and retained-activity components plus the SavedStateHandle
  * for one view model.
  */
-public final class ViewModelCImpl implements ViewModelComponentBuilder {
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     /**
      * Not final and not set in the constructor, so it stays null until assigned from outside.
      */
@@ -20,7 +20,7 @@ public final class ViewModelCImpl implements ViewModelComponentBuilder {
 
     public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
-    public ViewModelCImpl(AppComponentImpl appCImpl,
+    public ViewModelComponentBuilderImpl(AppComponentImpl appCImpl,
                                ActivityRetainedComponentImpl activityRetainedCImpl) {
         this.appCImpl = appCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
@@ -28,7 +28,7 @@ public final class ViewModelCImpl implements ViewModelComponentBuilder {
     }
 
     @Override
-    public ViewModelCImpl savedStateHandle(SavedStateHandle handle) {
+    public ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
         this.savedStateHandle = Preconditions.checkNotNull(handle);
         return this;
     }
@@ -36,6 +36,6 @@ public final class ViewModelCImpl implements ViewModelComponentBuilder {
     @Override
     public ViewModelComponent build() {
         Preconditions.checkState(savedStateHandle != null, "SavedStateHandle must be set");
-        return new ViewModelComponent2(appCImpl, activityRetainedCImpl, savedStateHandle, null);
+        return new ViewModelComponentImpl(appCImpl, activityRetainedCImpl, savedStateHandle, null);
     }
 }
