@@ -139,8 +139,8 @@ abstract class BaseBottomDialogFragment<T : ViewDataBinding>(
     fun onAddShowFragment(fm: FragmentManager, tag: String) {
         // Guards against showing twice; pending transactions run first so a show that is still
         // queued is found by tag.
+        fm.executePendingTransactions()
         if (!isAdded && fm.findFragmentByTag(tag) == null) {
-            fm.executePendingTransactions()
             show(fm, tag)
         }
     }

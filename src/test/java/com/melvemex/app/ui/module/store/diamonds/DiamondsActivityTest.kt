@@ -1,6 +1,8 @@
 package com.melvemex.app.ui.module.store.diamonds
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -81,6 +83,18 @@ class DiamondsActivityTest {
         val intent = app.nextStartedActivity
         assertEquals(WebPayActivity::class.java.name, intent.component?.className)
         assertTrue(intent.getStringExtra("payUrl")!!.endsWith("/pay/" + intent.getStringExtra("recordId")))
+    }
+
+    @Test
+    fun aDoubleTapOnTheLimitedOfferOpensOnePayDialog() {
+        server.logIn()
+        val activity = Robolectric.buildActivity(DiamondsActivity::class.java).setup().get()
+        waitFor { activity.findViewById<TextView>(R.id.tv_diamond_store).text.isNotEmpty() }
+        val offer = activity.findViewById<View>(R.id.iv_bg1)
+        offer.performClick()
+        offer.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == "PayDialog" })
     }
 
     @Test
