@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import pb.Usertype
 import pb.user.User
@@ -86,11 +87,11 @@ class GrpcRepository(
                 // query never overwrites it.
                 onPayChannelResult(isSubscription, result)
             }
-            .map { channel ->
-                val repeatedList = channel.getOrNull()
-                // A failed result makes this !! throw, so the flow only ever emits a bean for a
+            .mapNotNull { channel ->
+                // A failed result emits nothing, so the flow only ever emits a bean for a
                 // successful reply.
-                val PayChannelBeanList = repeatedList!!.toPayChannelBean()
+                val repeatedList = channel.getOrNull() ?: return@mapNotNull null
+                val PayChannelBeanList = repeatedList.toPayChannelBean()
                 // Products are split by which field is set: entries with a subscription go to
                 // subscription, entries with a product go to commodity.
                 PayChannelBeanList.copy(

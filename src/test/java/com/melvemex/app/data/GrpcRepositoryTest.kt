@@ -7,6 +7,7 @@ import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.data.grpc.UserService
 import com.melvemex.app.data.model.AppLogoutEvent
 import com.melvemex.app.data.model.NetErrEvent
+import com.melvemex.app.data.model.PayChannelBean
 import com.melvemex.app.data.room.AppDatabase
 import io.grpc.Metadata
 import io.grpc.ServerCall
@@ -18,6 +19,7 @@ import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -139,6 +141,12 @@ class GrpcRepositoryTest {
         assertFalse((events[0] as AppLogoutEvent).isBanned)
         assertTrue((events[1] as AppLogoutEvent).isBanned)
         assertTrue(events[2] is NetErrEvent)
+    }
+
+    @Test
+    fun aFailedPayChannelRequestEmitsNoChannelsInsteadOfThrowing() = runBlocking {
+        // this server offers no pay channels, so the request fails
+        assertEquals(emptyList<PayChannelBean>(), repository.onPayChannel().toList())
     }
 
     @Test
