@@ -38,7 +38,7 @@ class FloatPositionHelper(
             helper.floatConfig.run {
                 isAnim = false
                 callbacks?.dragEnd(parentLayout)
-                floatCallbacks
+                floatCallbacks?.dragEnd(parentLayout)
             }
         }
     }
