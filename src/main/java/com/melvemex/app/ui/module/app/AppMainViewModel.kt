@@ -8,13 +8,16 @@ import com.blankj.utilcode.util.SPUtils
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.utlis.launchOnUI
 import com.melvemex.app.utlis.showToast
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class AppMainViewModel(val grpcRepository: GrpcRepository) : ViewModel() {
+@HiltViewModel
+class AppMainViewModel @Inject constructor(val grpcRepository: GrpcRepository) : ViewModel() {
 
     /**
      * Marks a first back press, armed for 2 seconds before the next press counts as the second.

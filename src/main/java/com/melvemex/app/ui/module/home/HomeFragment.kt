@@ -13,6 +13,7 @@ import com.melvemex.app.ui.view.onShowHomeAreaPop
 import com.melvemex.app.utlis.buildPostcard
 import com.melvemex.app.utlis.showToast
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
@@ -20,6 +21,7 @@ class HomeFragment : Hilt_HomeFragment<FrgHomeBinding>(R.layout.frg_home) {
 
     val viewModel: HomeViewModel by viewModels()
 
+    @Inject
     lateinit var mHomeTabAdapter: HomeTabAdapter
 
     private fun initLayout() {

@@ -29,10 +29,13 @@ import com.melvemex.app.utlis.google.GooglePayService
 import com.melvemex.app.utlis.launchOnUI
 import com.melvemex.app.utlis.shouldNotify
 import config.ConfigBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.message.ImageMessage
 import io.rong.message.TextMessage
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -45,8 +48,9 @@ import pb.Usertype
  * Main page: loads the start-up configuration (pay channels and app config), starts the IM, RTM
  * and long-link connections with it, and turns incoming IM messages into the message pop-up.
  */
-class MainFragmentViewModel(
-    val context: Context,
+@HiltViewModel
+class MainFragmentViewModel @Inject constructor(
+    @ApplicationContext val context: Context,
     val grpcRepository: GrpcRepository,
     val roomRepository: RoomRepository,
     val mAgoraRtmUtil: AgoraRtmUtil,

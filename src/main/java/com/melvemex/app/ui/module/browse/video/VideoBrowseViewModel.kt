@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.data.RoomRepository
 import com.melvemex.app.utlis.launchOnUI
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import pb.Usertype
 import pb.Usertype.ViolationType
 import pb.user.User.RelationOpType
@@ -13,7 +15,8 @@ import pb.user.User.RelationOpType
  * Holds the anchor shown on the video browse screen. Report and relation changes act on this
  * anchor's id, so anchor info must be loaded first.
  */
-class VideoBrowseViewModel(
+@HiltViewModel
+class VideoBrowseViewModel @Inject constructor(
     private val grpcRepository: GrpcRepository,
     val roomRepository: RoomRepository
 ) : ViewModel() {

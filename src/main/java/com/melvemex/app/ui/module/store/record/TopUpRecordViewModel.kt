@@ -6,13 +6,16 @@ import androidx.lifecycle.ViewModel
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.utlis.launchOnUI
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 import pb.Usertype
 
-class TopUpRecordViewModel(private val grpcRepository: GrpcRepository) : ViewModel() {
+@HiltViewModel
+class TopUpRecordViewModel @Inject constructor(private val grpcRepository: GrpcRepository) : ViewModel() {
     private var cursor = ""
     /**
      * Keeps its last value when a request fails.

@@ -5,8 +5,11 @@ import androidx.lifecycle.ViewModel
 import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.data.model.AccountDetailsBean
 import com.melvemex.app.utlis.launchOnUI
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AccountDetailsViewModel(private val grpcRepository: GrpcRepository) : ViewModel() {
+@HiltViewModel
+class AccountDetailsViewModel @Inject constructor(private val grpcRepository: GrpcRepository) : ViewModel() {
 
     val mAccountDetailsBeanLive by lazy { MutableLiveData<AccountDetailsBean>() }
 

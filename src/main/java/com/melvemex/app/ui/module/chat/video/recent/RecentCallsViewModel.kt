@@ -6,13 +6,16 @@ import com.melvemex.app.data.GrpcRepository
 import com.melvemex.app.data.RoomRepository
 import com.melvemex.app.data.file.UserInfoManager
 import com.melvemex.app.utlis.launchOnUI
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import pb.Usertype
 
-class RecentCallsViewModel(
+@HiltViewModel
+class RecentCallsViewModel @Inject constructor(
     private val grpcRepository: GrpcRepository,
     private val roomRepository: RoomRepository
 ) : ViewModel() {
